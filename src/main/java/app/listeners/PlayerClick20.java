@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+/**
+ * Click handler that starts song 20 using the activity's two control views for that slot.
+ */
+public class PlayerClick20 implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerClick20(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // playSong is static, so the activity is passed in explicitly along with both views.
+        playerActivity.playSong(this.activity, this.activity.control20A, this.activity.control20B, 20);
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+/**
+ * Click handler that forwards control 32 to handleControl on the player activity.
+ */
+public class PlayerClick32 implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerClick32(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view and the id 32 are passed together, so edit both at once.
+        this.activity.handleControl(this.activity.control32, 32);
+    }
+}

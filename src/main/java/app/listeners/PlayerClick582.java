@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+/**
+ * Click handler that forwards control 58 to handleControl on the player activity.
+ */
+public class PlayerClick582 implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public PlayerClick582(playerActivity playeractivity) {
+        this.activity = playeractivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view and the id 58 are passed together, so edit both at once.
+        this.activity.handleControl(this.activity.control58, 58);
+    }
+}

@@ -1,0 +1,15 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+public class PlayerInstanceClick66 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerInstanceClick66(playerActivity activity) { this.activity = activity; }
+
+    /**
+     * Toggles favorite 66; the icon and the index passed must name the same row.
+     */
+    @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon66, 66); }
+}

@@ -1,0 +1,15 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+public class PlayerInstanceClick8 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerInstanceClick8(playerActivity activity) { this.activity = activity; }
+
+    /**
+     * Toggles favorite 8; the icon and the index passed must name the same row.
+     */
+    @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon8, 8); }
+}

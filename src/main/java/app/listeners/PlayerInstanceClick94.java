@@ -1,0 +1,15 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+public class PlayerInstanceClick94 implements View.OnClickListener {
+    public final playerActivity activity;
+    public PlayerInstanceClick94(playerActivity activity) { this.activity = activity; }
+
+    /**
+     * Toggles favorite 94; the icon and the index passed must name the same row.
+     */
+    @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon94, 94); }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.elsato.hishamalgakh.R;
+import com.elsato.hishamalgakh.playerActivity;
+
+/**
+ * Restores the player screen after its interstitial ends, reading the activity from the holder.
+ */
+public class PlayerInterstitialCallback extends FullScreenContentCallback {
+    public final com.elsato.hishamalgakh.PlayerAdHolder holder;
+    public PlayerInterstitialCallback(com.elsato.hishamalgakh.PlayerAdHolder holder) { this.holder = holder; }
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        playerActivity activity = holder.activity;
+        // Clear the ad so the same interstitial is not shown again.
+        activity.interstitialAd = null;
+        // The condition is always true, so the backgrounds are reset on every dismissal.
+        if (0 == 0) {
+            activity.singerImage.setBackgroundResource(R.drawable.rnd_btn_not);
+            activity.muteButton.setBackgroundResource(R.drawable.rnd_btn_not);
+            activity.setBackgrounds();
+        }
+        // Clear the flag last, after the screen is restored.
+        holder.activity.adShowing = false;
+    }
+    /**
+     * On show failure only the ad is cleared; adShowing and backgrounds stay as they were.
+     */
+    @Override public void onAdFailedToShowFullScreenContent(AdError adError) { holder.activity.interstitialAd = null; }
+    @Override public void onAdShowedFullScreenContent() {}
+}

@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.text.util.TextHelper;
+import com.elsato.hishamalgakh.playerActivity;
+
+public class RateAppClick implements View.OnClickListener {
+    public final playerActivity activity;
+    public RateAppClick(playerActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        // Session is set to 201 in memory and saved under the "session" key, so the value survives
+        // restarts.
+        activity.session = 201;
+        // Mode 0 is MODE_PRIVATE.
+        SharedPreferences settings = activity.getApplicationContext().getSharedPreferences(activity.prefsName, 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putInt("session", activity.session);
+        editor.commit();
+        editor.apply();
+        // The market scheme opens the store listing for this app's own package name.
+        Intent i = new Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse(TextHelper.concat("market://details?id=").append(activity.getPackageName()).toString()));
+        // Dismisses the rate dialog before leaving for the store.
+        activity.rateDialog.dismiss();
+        activity.startActivity(i);
+    }
+}

@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+/**
+ * Counts one more session when the session dialog is dismissed and stores the count.
+ */
+public class SessionCounterDismissListener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public SessionCounterDismissListener(playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The in-memory count is raised first so the stored value matches it.
+        activity.sessionCount += 1;
+
+        // Update session in Shared Preferences
+        SharedPreferences.Editor prefEditor =
+                activity.getApplicationContext().getSharedPreferences(activity.prefsName, 0).edit();
+        // Stored under the key "session" in the prefsName file, opened in private mode (0).
+        prefEditor.putInt("session", activity.sessionCount);
+        // commit writes synchronously; apply then queues the same edit asynchronously.
+        prefEditor.commit();
+        prefEditor.apply();
+
+        // Close the dialog
+        activity.sessionDialog.dismiss();
+
+    }
+}

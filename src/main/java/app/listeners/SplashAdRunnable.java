@@ -1,0 +1,24 @@
+package app.listeners;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.elsato.hishamalgakh.SplashScreen;
+
+/**
+ * Leaves the splash screen, showing the loaded interstitial first if one exists.
+ */
+public class SplashAdRunnable implements Runnable {
+    public final SplashScreen screen;
+    public SplashAdRunnable(SplashScreen screen) { this.screen = screen; }
+    @Override public void run() {
+        // With no ad loaded, navigation happens at once, so the splash never waits on a failed
+        // load.
+        if (screen.interstitialAd != null) {
+            screen.interstitialAd.show(screen);
+            screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                // Navigation waits for dismissal; a failed show calls nothing here, so the splash
+                // stays.
+                @Override public void onAdDismissedFullScreenContent() { SplashScreen.goToNextScreen(screen); }
+            });
+        } else { SplashScreen.goToNextScreen(screen); }
+    }
+}
