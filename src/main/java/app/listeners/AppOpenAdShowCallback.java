@@ -25,21 +25,21 @@ public class AppOpenAdShowCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Drop the used ad first; an app open ad is shown at most once.
-        state.ad = null;
+        state.appOpenAd = null;
         // Reset the showing flag before clearAd so the callback sees a finished state.
-        state.isShowing = false;
+        state.isShowingAd = false;
 
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         callback.clearAd();
     }
 
     /**
-     * Same cleanup as dismissal, so a failed show never leaves isShowing stuck at true.
+     * Same cleanup as dismissal, so a failed show never leaves isShowingAd stuck at true.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        state.ad = null;
-        state.isShowing = false;
+        state.appOpenAd = null;
+        state.isShowingAd = false;
 
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: "
                 + adError.getMessage());

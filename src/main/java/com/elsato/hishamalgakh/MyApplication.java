@@ -8,17 +8,17 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.m.g;
-import b.m.j;
-import b.m.s;
-import b.m.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.b.c.p;
-import c.b.c.x.n;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import app.listeners.AppOpenAdCallback;
 import app.listeners.AdDismissListener;
 import app.listeners.AppOpenAdShowCallback;
-import c.h.h2;
+import com.onesignal.OneSignal;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -32,7 +32,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  *
  */
 
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, j {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
      * Application that records the started activity, tries an app-open ad each time the app comes
@@ -42,7 +42,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     public static MyApplication instance;
     public AppOpenAdHolder appOpenAdManager;
     public Activity currentActivity;
-    public p requestQueue;
+    public RequestQueue requestQueue;
 
     public static synchronized MyApplication getInstance() {
         return instance;
@@ -74,12 +74,12 @@ public class MyApplication extends Application implements Application.ActivityLi
             NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
             manager.createNotificationChannel(serviceChannel);
         }
-        h2.h ramcleaner = h2.d(this);
-        ramcleaner.a(h2.t.Notification);
-        ramcleaner.a(true);
-        ramcleaner.a();
+        OneSignal.Builder ramcleaner = OneSignal.startInit(this);
+        ramcleaner.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        ramcleaner.unsubscribeWhenNotificationsAreDisabled(true);
+        ramcleaner.init();
         // Registering this observer is what lets onMoveToForeground run on each ON_START.
-        t.d().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdHolder();
     }
 
@@ -87,9 +87,9 @@ public class MyApplication extends Application implements Application.ActivityLi
      * Created from the application context on first call and reused afterwards, so every caller
      * shares one queue.
      */
-    public p getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = n.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
     }
@@ -128,10 +128,10 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     public interface AdDismissCallback {
-
+        void clearAd();
     }
 
-    @s(g.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         appOpenAdManager.showAdIfAvailable(currentActivity);
     }

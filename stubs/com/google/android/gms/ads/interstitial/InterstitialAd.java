@@ -1,0 +1,36 @@
+// Stand-in for Google Mobile Ads (not served here): an interstitial that loads and closes at once.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
+public class InterstitialAd {
+    private FullScreenContentCallback callback;
+
+    public static void load(Context context, String adUnitId, AdRequest request,
+                            final InterstitialAdLoadCallback loadCallback) {
+        MobileAds.post(new Runnable() {
+            @Override
+            public void run() {
+                if (MobileAds.noFill) {
+                    loadCallback.onAdFailedToLoad(new LoadAdError("No fill."));
+                } else {
+                    loadCallback.onAdLoaded(new InterstitialAd());
+                }
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        FullScreenContentCallback.showAndClose(callback);
+    }
+}
