@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.playerActivity;
 
 /**
- * Click handler that forwards control 18 to handleControl, unlike PlayerClick18, which calls
+ * Click handler that forwards control 18 to toggleFavorite, unlike SongRow18Listener, which calls
  * playSong.
  */
 public class PlayerClick18b implements View.OnClickListener {
@@ -18,6 +18,6 @@ public class PlayerClick18b implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The view and the id 18 are passed together, so edit both at once.
-        this.activity.handleControl(this.activity.control18, 18);
+        this.activity.toggleFavorite(this.activity.icFav18, 18);
     }
 }

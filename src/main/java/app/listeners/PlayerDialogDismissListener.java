@@ -16,7 +16,7 @@ public class PlayerDialogDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        playerActivity.onDialogConfirmed(activity);
+        playerActivity.openFacebookPage(activity);
         dialog.dismiss();
     }
 }

@@ -15,19 +15,19 @@ public class PlayerInterstitialCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         playerActivity activity = holder.activity;
         // Clear the ad so the same interstitial is not shown again.
-        activity.interstitialAd = null;
+        activity.mInterstitialAd = null;
         // The condition is always true, so the backgrounds are reset on every dismissal.
         if (0 == 0) {
-            activity.singerImage.setBackgroundResource(R.drawable.rnd_btn_not);
-            activity.muteButton.setBackgroundResource(R.drawable.rnd_btn_not);
-            activity.setBackgrounds();
+            activity.singerImg.setBackgroundResource(R.drawable.rnd_btn_not);
+            activity.muteBT.setBackgroundResource(R.drawable.rnd_btn_not);
+            activity.defaultplaying();
         }
         // Clear the flag last, after the screen is restored.
-        holder.activity.adShowing = false;
+        holder.activity.isInstanceCreated = false;
     }
     /**
-     * On show failure only the ad is cleared; adShowing and backgrounds stay as they were.
+     * On show failure only the ad is cleared; isInstanceCreated and backgrounds stay as they were.
      */
-    @Override public void onAdFailedToShowFullScreenContent(AdError adError) { holder.activity.interstitialAd = null; }
+    @Override public void onAdFailedToShowFullScreenContent(AdError adError) { holder.activity.mInterstitialAd = null; }
     @Override public void onAdShowedFullScreenContent() {}
 }

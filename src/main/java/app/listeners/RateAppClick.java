@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.text.util.TextHelper;
+import app.util.TextHelper;
 import com.elsato.hishamalgakh.playerActivity;
 
 public class RateAppClick implements View.OnClickListener {
@@ -14,21 +14,21 @@ public class RateAppClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Session is set to 201 in memory and saved under the "session" key, so the value survives
+        // The counter is set to 201 in memory and saved under the "session" key, so the value survives
         // restarts.
-        activity.session = 201;
+        activity.counter = 201;
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings = activity.getApplicationContext().getSharedPreferences(activity.prefsName, 0);
+        SharedPreferences settings = activity.getApplicationContext().getSharedPreferences(activity.KEY_PREF, 0);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putInt("session", activity.session);
+        editor.putInt("session", activity.counter);
         editor.commit();
         editor.apply();
         // The market scheme opens the store listing for this app's own package name.
         Intent i = new Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(TextHelper.concat("market://details?id=").append(activity.getPackageName()).toString()));
+                Uri.parse(TextHelper.builderOf("market://details?id=").append(activity.getPackageName()).toString()));
         // Dismisses the rate dialog before leaving for the store.
-        activity.rateDialog.dismiss();
+        activity.ratingDialog.dismiss();
         activity.startActivity(i);
     }
 }

@@ -18,19 +18,19 @@ public class SessionCounterDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The in-memory count is raised first so the stored value matches it.
-        activity.sessionCount += 1;
+        activity.counter += 1;
 
         // Update session in Shared Preferences
         SharedPreferences.Editor prefEditor =
-                activity.getApplicationContext().getSharedPreferences(activity.prefsName, 0).edit();
-        // Stored under the key "session" in the prefsName file, opened in private mode (0).
-        prefEditor.putInt("session", activity.sessionCount);
+                activity.getApplicationContext().getSharedPreferences(activity.KEY_PREF, 0).edit();
+        // Stored under the key "session" in the KEY_PREF file, opened in private mode (0).
+        prefEditor.putInt("session", activity.counter);
         // commit writes synchronously; apply then queues the same edit asynchronously.
         prefEditor.commit();
         prefEditor.apply();
 
         // Close the dialog
-        activity.sessionDialog.dismiss();
+        activity.ratingDialog.dismiss();
 
     }
 }

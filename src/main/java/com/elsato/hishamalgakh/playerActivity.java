@@ -37,7 +37,6 @@ import androidx.core.content.ContextCompat;
 import app.listeners.ItemCounter;
 import app.listeners.MusicDatabase;
 import app.listeners.PlayerDialogDismissListener;
-import app.listeners.PlayerInterstitialCallback;
 import app.listeners.PlayerMinimizeDialogClick;
 import app.listeners.PlayerOpenMenuListener;
 import app.listeners.PlayerSearchWatcher;
@@ -280,9 +279,7 @@ import app.player.helpers.FavIcon115Listener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ironsource.mediationsdk.IronSource;
 
 import java.util.ArrayList;
@@ -1030,7 +1027,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     }
 
     // restarts playback at the given song and marks its row
-    public static void playSelectedSong(playerActivity activity, View row, View icon, int songNumber) {
+    public static void playSong(playerActivity activity, View row, View icon, int songNumber) {
         // The player is fully released and replaced before PlayMusic so that the isPlaying() check
         // there is false and a new song is created.
         activity.mediaPlayer.stop();
@@ -1499,24 +1496,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
 
     public void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, Ad_UnitID, adRequest, new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                // A failed load leaves mInterstitialAd null, so showInterstitialAd does nothing
-                // until a later load succeeds.
-                mInterstitialAd = null;
-            }
-
-            @Override
-            public void onAdLoaded(InterstitialAd interstitialAd) {
-                mInterstitialAd = interstitialAd;
-                // The stop and pause buttons get their regular background only once an ad is
-                // ready. Until then they keep the background set in onCreate.
-                stopBT.setBackgroundResource(R.drawable.bgbtn);
-                pauseBT.setBackgroundResource(R.drawable.bgbtn);
-                interstitialAd.setFullScreenContentCallback(new PlayerInterstitialCallback(this));
-            }
-        });
+        InterstitialAd.load(this, Ad_UnitID, adRequest, new PlayerAdHolder(this));
     }
 
     /*

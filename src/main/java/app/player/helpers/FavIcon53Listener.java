@@ -1,0 +1,19 @@
+package app.player.helpers;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+// The button for toggling the favorite status is registered as an onClickListener for
+// toggling the favorite status of a given song
+public class FavIcon53Listener implements View.OnClickListener {
+    public final playerActivity activity;
+    public FavIcon53Listener(playerActivity activity){
+        this.activity=activity;
+    }
+    @Override public void onClick(View view) {
+        // Toggles favorite state using icFav53 and the number 53; the icon and the number must
+        // stay paired for one song.
+        activity.toggleFavorite(activity.icFav53,53);
+    }
+}

@@ -1,0 +1,18 @@
+package app.player.helpers;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+public class FavIcon81Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public FavIcon81Listener(playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.toggleFavorite(activity.icFav81, 81);
+    }
+}

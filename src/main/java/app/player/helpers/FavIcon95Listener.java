@@ -1,0 +1,15 @@
+package app.player.helpers;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+public class FavIcon95Listener implements View.OnClickListener {
+    public final playerActivity activity;
+    public FavIcon95Listener(playerActivity activity) { this.activity = activity; }
+
+    /**
+     * Toggles favorite 95; the icon and the index passed must name the same row.
+     */
+    @Override public void onClick(View v) { activity.toggleFavorite(activity.icFav95, 95); }
+}

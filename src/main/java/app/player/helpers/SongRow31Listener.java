@@ -1,0 +1,22 @@
+package app.player.helpers;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.playerActivity;
+
+/**
+ * Plays item 31 on the player screen through the static playSong helper.
+ */
+public class SongRow31Listener implements View.OnClickListener {
+    public final playerActivity activity;
+
+    public SongRow31Listener(playerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The row, the icon and the index must all belong to item 31, or the wrong row updates.
+        playerActivity.playSong(activity, activity.LLSong31, activity.icSong31, 31);
+    }
+}
