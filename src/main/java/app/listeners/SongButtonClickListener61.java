@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.FavoriteActivity;
+
+/**
+ * Toggles favorite 61, not 612; the class name's digits differ from the song number used.
+ */
+public class SongButtonClickListener61 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public SongButtonClickListener61(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.toggleFavorite(activity.favIcon61, 61);
+    }
+}

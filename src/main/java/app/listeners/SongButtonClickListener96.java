@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.FavoriteActivity;
+
+/**  لمس على اسم كل مقطع صوتي يعمل تأثير على الأيقونة الموجودة بجانبها **/
+public class SongButtonClickListener96 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+    public SongButtonClickListener96(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View view) {
+        // Toggles favorite item 96 through favIcon96; the number selects which stored entry
+        // changes.
+        activity.toggleFavorite(activity.favIcon96, 96);
+    }
+}

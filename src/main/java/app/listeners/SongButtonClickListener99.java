@@ -1,0 +1,18 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.elsato.hishamalgakh.FavoriteActivity;
+
+public class SongButtonClickListener99 implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public SongButtonClickListener99(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.toggleFavorite(activity.favIcon99, 99);
+    }
+}
