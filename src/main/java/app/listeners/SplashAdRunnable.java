@@ -17,8 +17,8 @@ public class SplashAdRunnable implements Runnable {
             screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Navigation waits for dismissal; a failed show calls nothing here, so the splash
                 // stays.
-                @Override public void onAdDismissedFullScreenContent() { SplashScreen.goToNextScreen(screen); }
+                @Override public void onAdDismissedFullScreenContent() { SplashScreen.saveAndNavigate(screen); }
             });
-        } else { SplashScreen.goToNextScreen(screen); }
+        } else { SplashScreen.saveAndNavigate(screen); }
     }
 }

@@ -1,15 +1,24 @@
 package app.listeners;
 
+import android.util.Log;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.elsato.hishamalgakh.SplashScreen;
 
 /**
- * Holds the splash screen for a callback of type a_2.
+ * Told when the update file cannot be had; the splash screen's version and link stay null.
  */
-public class SplashCallback implements c.b.c.q.a_2 {
+public class SplashCallback implements Response.ErrorListener {
 
     public final SplashScreen screen;
 
     public SplashCallback(SplashScreen splashScreen) {
         this.screen = splashScreen;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        Log.i("update_statut", "" + error.getMessage());
     }
 }

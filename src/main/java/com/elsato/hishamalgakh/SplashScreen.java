@@ -20,7 +20,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import c.b.c.x.g;
+import com.android.volley.toolbox.JsonArrayRequest;
 import app.listeners.SplashInterstitialLoadCallback;
 import app.listeners.SplashAdRunnable;
 import app.listeners.SplashDataCallback;
@@ -117,16 +117,16 @@ public class SplashScreen extends Activity {
                 timeToLoadAd
         );
         String url = updateUrl;
-        if (isNetworkAvailable(null)) {
+        if (isNetworkAvailable(this)) {
             SplashDataCallback updateListener;
             updateListener = new SplashDataCallback(SplashScreen.this);
             SplashCallback errorListener = new SplashCallback(SplashScreen.this);
-            g request2 = new g(
+            JsonArrayRequest request2 = new JsonArrayRequest(
                     url,
                     updateListener,
                     errorListener
             );
-            MyApplication.getInstance().getRequestQueue().a(request2);
+            MyApplication.getInstance().getRequestQueue().add(request2);
         }
         SharedPreferences sessionPrefs = getApplicationContext().getSharedPreferences(sessionPrefsName, Context.MODE_PRIVATE);
         Editor editor = sessionPrefs.edit();

@@ -11,17 +11,4 @@ public abstract class FullScreenContentCallback {
 
     public void onAdShowedFullScreenContent() {
     }
-
-    // A stand-in ad is shown, then closed at once.
-    public static void showAndClose(final FullScreenContentCallback callback) {
-        MobileAds.post(new Runnable() {
-            @Override
-            public void run() {
-                if (callback != null) {
-                    callback.onAdShowedFullScreenContent();
-                    callback.onAdDismissedFullScreenContent();
-                }
-            }
-        });
-    }
 }

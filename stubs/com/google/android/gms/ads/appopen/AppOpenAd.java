@@ -31,8 +31,18 @@ public class AppOpenAd {
         this.callback = callback;
     }
 
+    // Shown, then closed at once; the callback is read when the ad shows, as the app may set it
+    // after calling show.
     public void show(Activity activity) {
-        FullScreenContentCallback.showAndClose(callback);
+        MobileAds.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onAdShowedFullScreenContent();
+                    callback.onAdDismissedFullScreenContent();
+                }
+            }
+        });
     }
 
     public abstract static class AppOpenAdLoadCallback {

@@ -30,7 +30,17 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
+    // Shown, then closed at once; the callback is read when the ad shows, as the app may set it
+    // after calling show.
     public void show(Activity activity) {
-        FullScreenContentCallback.showAndClose(callback);
+        MobileAds.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onAdShowedFullScreenContent();
+                    callback.onAdDismissedFullScreenContent();
+                }
+            }
+        });
     }
 }
