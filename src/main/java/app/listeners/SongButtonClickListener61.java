@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favorite 61, not 612; the class name's digits differ from the song number used.
+ * Toggles favorite 61.
  */
 public class SongButtonClickListener61 implements View.OnClickListener {
     public final FavoriteActivity activity;

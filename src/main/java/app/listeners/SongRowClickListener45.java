@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Plays song 45, not 452; the class name's digits differ from the number passed to playSong.
+ * Plays song 45.
  */
 public class SongRowClickListener45 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.playerActivity;
 
 /**
- * Toggles favorite 115 on the player screen; the class name's digits differ from the song number
- * used.
+ * Toggles favorite 115 on the player screen.
  */
 public class FavIcon115Listener implements View.OnClickListener {
     public final playerActivity activity;

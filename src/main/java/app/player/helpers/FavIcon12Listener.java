@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.playerActivity;
 
 /**
- * Click handler that forwards control 12 to toggleFavorite, even though the class is named 122.
+ * Click handler that forwards control 12 to toggleFavorite.
  */
 public class FavIcon12Listener implements View.OnClickListener {
     public final playerActivity activity;

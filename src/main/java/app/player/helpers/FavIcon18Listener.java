@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.playerActivity;
 
 /**
- * Toggles favorite 18, not 182; the class name's digits differ from the song number used.
+ * Toggles favorite 18.
  */
 public class FavIcon18Listener implements View.OnClickListener {
     public final playerActivity activity;

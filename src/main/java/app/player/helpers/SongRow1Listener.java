@@ -13,7 +13,7 @@ public class SongRow1Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Plays song 1; the class name's digits differ from the number passed to playSong.
+        // Plays song 1.
         playerActivity.playSong(activity, activity.LLSong1, activity.icSong1, 1);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.playerActivity;
 
 /**
- * Plays song 24, not 242; the class name's digits differ from the number passed to playSong.
+ * Plays song 24.
  */
 public class SongRow24Listener implements View.OnClickListener {
     public final playerActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.playerActivity;
 
 /**
- * Plays song 25, not 252; the class name's digits differ from the number passed to playSong.
+ * Plays song 25.
  */
 public class SongRow25Listener implements View.OnClickListener {
     public final playerActivity activity;

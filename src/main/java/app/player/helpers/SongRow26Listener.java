@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.playerActivity;
 
 /**
- * Plays song 26, not 262; the class name's digits differ from the number passed to playSong.
+ * Plays song 26.
  */
 public class SongRow26Listener implements View.OnClickListener {
     public final playerActivity activity;

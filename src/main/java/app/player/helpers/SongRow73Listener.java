@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.playerActivity;
 
 /**
- * Plays song 73, not 732; the class name's digits differ from the number passed to playSong.
+ * Plays song 73.
  */
 public class SongRow73Listener implements View.OnClickListener {
     public final playerActivity activity;
