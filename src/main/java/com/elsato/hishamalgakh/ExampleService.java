@@ -1,9 +1,12 @@
 package com.elsato.hishamalgakh;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.media.AudioAttributes;
+import android.os.Build;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
@@ -38,16 +41,22 @@ public class ExampleService extends Service {
         builder.setSmallIcon(R.drawable.ic_notif);
         builder.setColor(getResources().getColor(R.color.colorNotif));
         builder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.logo));
-        // keep the notification silent: no sound, on stream 0; from API 21 the builder also sets
-        // the matching audio attributes
-        builder.setSound(null, 0);
         builder.setDefaults(0);
         builder.setContentIntent(pendingIntent);
         builder.setPriority(0);
-        builder.setVibrate(new long[]{0L});
+        // keep the notification silent
+        Notification notification = builder.build();
+        notification.sound = null;
+        notification.audioStreamType = 0;
+        // AudioAttributes exists only from API 21.
+        if (Build.VERSION.SDK_INT >= 21) {
+            notification.audioAttributes = new AudioAttributes.Builder().setContentType(4).setLegacyStreamType(0)
+                    .build();
+        }
+        notification.vibrate = new long[]{0L};
         // The foreground id must be nonzero. START_NOT_STICKY means the system does not recreate
         // the service after killing it.
-        startForeground(1, builder.build());
+        startForeground(1, notification);
         return START_NOT_STICKY;
     }
 

@@ -148,6 +148,7 @@ public class FavoriteActivity extends AppCompatActivity implements
     public ImageView favIcon13;
     public ImageView favIcon65;
     public ItemCounter favoriteData;
+    // Track index
     public int currentSong;
     public LinearLayout songRow47;
     public LinearLayout songRow99;
@@ -176,6 +177,7 @@ public class FavoriteActivity extends AppCompatActivity implements
     public ImageView favIcon16;
     public ImageView favIcon68;
     public String adUnitId;
+    // package whose install state decides whether the promo button is shown
     public String targetPackage;
     public LinearLayout songRow50;
     public LinearLayout songRow102;
@@ -572,6 +574,7 @@ public class FavoriteActivity extends AppCompatActivity implements
     /**
      * Repeat state is kept as a string, and "off" is the starting value. Any code comparing it
      * must use the exact same spellings.
+     * Holds one of "off", "repeat_one" or "repeat_random", which randomPlay() cycles through.
      */
     public String repeatMode = "off";
     /**
@@ -581,6 +584,7 @@ public class FavoriteActivity extends AppCompatActivity implements
     public int position = 0;
     /**
      * Zero means no sleep duration has been chosen yet.
+     * Running total handed to startSleepTimer. Only the btncall and btnnotif handlers add to it.
      */
     public long sleepMillis = 0L;
     public boolean adShown = false;
@@ -3418,10 +3422,14 @@ public class FavoriteActivity extends AppCompatActivity implements
     public TextView durationText  ;
     public ImageView albumImage;
     public LinearLayout menuRows ;
+    // ====================================================================================================================
+    //                                              LOADING INTERSTITIAL ADDS
+    // ====================================================================================================================
     public void  loadInterstitialAd()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, adUnitId, adRequest, new FavoriteAdOwner());
+        InterstitialAd.load(this, adUnitId, adRequest,
+                new FavoriteAdOwner());
     }
 
     /**

@@ -25,8 +25,9 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
         }
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
-                // record the call and skip it if it was already made: bit 1 marks
-                // onMoveToForeground, so with a given logger it runs at most once.
+                // record the call and skip it if it was already made
+                // A missing entry counts as 0. Bit 1 marks onMoveToForeground, so with a given
+                // logger it runs at most once.
                 if (!logger.approveCall("onMoveToForeground", 1)) {
                     return;
                 }

@@ -1,5 +1,6 @@
 package com.elsato.hishamalgakh;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ public class ExampleServiceTest extends HostTest {
         assertEquals("exampleServiceChannel", notification.getChannelId());
         assertNull(notification.sound);
         assertEquals(0, notification.defaults);
+        assertArrayEquals(new long[]{0L}, notification.vibrate);
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(playerActivity.class.getName(), opens.getComponent().getClassName());
     }
