@@ -973,66 +973,12 @@ public class FavoriteActivity extends AppCompatActivity implements
 
         dialog.show();
         //home
-        btnHome.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v){
-                dialog.dismiss();
-            }
-        });
-        //rate the app
-        btnRate.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v){
-                dialog.dismiss();
-                String appPackageName = getPackageName();
-                //open activity for rate
-                try {
-                    // The market: scheme needs a store app to handle it; without one, the catch
-                    // falls back to the web page.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
-                } catch (android.content.ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
-                }
-                // Playback is stopped and released only when playing is true; otherwise the player
-                // is left as it is before the activity finishes.
-                if(playing) {
-                    FavoriteActivity.mediaPlayer.stop();
-                    FavoriteActivity.mediaPlayer.release();
-                }
-                FavoriteActivity.this.finish();
-            }
-        });
-
+        btnHome.setOnClickListener(new FavoriteMenuDialogListener(this, dialog));
+        btnRate.setOnClickListener(new FavoriteDismissDialogListener(this, dialog));
         //minimise
-        btnMin.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                Intent setIntent = new Intent(Intent.ACTION_MAIN);
-                setIntent.addCategory(Intent.CATEGORY_HOME);
-                // NEW_TASK is set on the home intent so the launcher comes to the front and this
-                // activity stays alive in the background, so playback can continue.
-                setIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(setIntent);
-            }
-        });
-
+        btnMin.setOnClickListener(new FavoriteMinimizeDismissListener(this, dialog));
         //exit button
-        btnExit.setOnClickListener(new View.OnClickListener(){
-            public void onClick(View v){
-                dialog.dismiss();
-                if(playing) {
-                    FavoriteActivity.mediaPlayer.stop();
-                    FavoriteActivity.mediaPlayer.reset();
-                    FavoriteActivity.mediaPlayer.release();
-                    FavoriteActivity.this.finish();
-                }
-                else {
-                    FavoriteActivity.this.finish();
-                }
-
-            }
-        });
+        btnExit.setOnClickListener(new FavoriteStopDismissListener(this, dialog));
 
     }
 

@@ -205,8 +205,8 @@ public class FavoriteActivityTest extends HostTest {
     }
 
     @Test
-    public void exitDialogOpensThePromotedAppMinimisesAndStays() throws Exception {
-        FavoriteActivity favourites = openWith(1).get();
+    public void exitDialogOpensThePromotedAppMinimisesThenGoesBackToTheMenu() throws Exception {
+        FavoriteActivity favourites = openWith(2, 5).get();
         Dialog dialog = exitDialog(favourites);
         dialog.findViewById(R.id.pub_btn).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.example.promoted",
@@ -214,22 +214,24 @@ public class FavoriteActivityTest extends HostTest {
         dialog.findViewById(R.id.btn_minimise).performClick();
         assertTrue(started().hasCategory(Intent.CATEGORY_HOME));
         assertFalse(dialog.isShowing());
-        assertPlaying(1, favourites);
+        assertPlaying(2, favourites);
         exitDialog(favourites).findViewById(R.id.btn_home).performClick();
-        assertFalse(favourites.isFinishing());
+        assertEquals(menuActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(favourites.isFinishing());
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(FavoriteActivity.mediaPlayer).getState());
     }
 
     @Test
-    public void exitDialogRatesOrExitsAndTheScreenCloses() throws Exception {
+    public void exitDialogOpensThePageOrExitsWithThePlayerStopped() throws Exception {
         ActivityController<FavoriteActivity> screen = openWith(2);
-        exitDialog(screen.get()).findViewById(R.id.btn_rate).performClick();
-        assertEquals("market://details?id=com.elsato.hishamalgakh", started().getDataString());
-        assertTrue(screen.get().isFinishing());
-        screen.pause().stop().destroy();
+        Dialog dialog = exitDialog(screen.get());
+        dialog.findViewById(R.id.btn_rate).performClick();
+        assertEquals("https://www.facebook.com/ExamplePage", started().getDataString());
+        assertFalse(dialog.isShowing());
 
-        screen = openFavourites();
         exitDialog(screen.get()).findViewById(R.id.btn_exit).performClick();
         assertTrue(screen.get().isFinishing());
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(FavoriteActivity.mediaPlayer).getState());
         screen.pause().stop().destroy();
         assertEquals(ExampleService.class.getName(),
                 service(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()));
