@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -7,7 +8,8 @@ import android.view.View;
 import com.elsato.hishamalgakh.menuActivity;
 
 /**
- * The exit dialog's rate + comment row: opens this app's store page.
+ * The exit dialog's rate + comment row: opens this app's store page, or stays in the menu when
+ * no app can open the store link.
  */
 public class HomeClickListener implements View.OnClickListener {
     public final menuActivity activity;
@@ -18,6 +20,9 @@ public class HomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

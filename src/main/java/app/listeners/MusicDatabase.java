@@ -28,6 +28,7 @@ public class MusicDatabase extends MusicDatabaseHelper {
                 Collections.sort(ids);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return ids;
     }
 

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -27,8 +28,12 @@ public class RateAppClick implements View.OnClickListener {
         Intent i = new Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse(TextHelper.builderOf("market://details?id=").append(activity.getPackageName()).toString()));
-        // Dismisses the rate dialog before leaving for the store.
+        // Dismisses the rate dialog before leaving for the store. Without an app for the store
+        // link the player stays open.
         activity.ratingDialog.dismiss();
-        activity.startActivity(i);
+        try {
+            activity.startActivity(i);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.elsato.hishamalgakh.SplashScreen;
 
@@ -15,9 +16,9 @@ public class SplashAdRunnable implements Runnable {
         if (screen.interstitialAd != null) {
             screen.interstitialAd.show(screen);
             screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                // Navigation waits for dismissal; a failed show calls nothing here, so the splash
-                // stays.
+                // Navigation waits for dismissal, or for a failed show.
                 @Override public void onAdDismissedFullScreenContent() { SplashScreen.saveAndNavigate(screen); }
+                @Override public void onAdFailedToShowFullScreenContent(AdError adError) { SplashScreen.saveAndNavigate(screen); }
             });
         } else { SplashScreen.saveAndNavigate(screen); }
     }

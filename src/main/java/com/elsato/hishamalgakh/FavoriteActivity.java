@@ -1097,6 +1097,8 @@ public class FavoriteActivity extends AppCompatActivity implements
 		dialog.setContentView(R.layout.ringtone_dialog);
 		this.timerText = (TextView) dialog
 				.findViewById(R.id.txt_ringtone);
+		// A player left by an earlier favourites screen is released before it is replaced.
+		if (mediaPlayer != null) mediaPlayer.release();
 		mediaPlayer = new MediaPlayer();
 		context = this;
 		this.favoriteData = new ItemCounter();
@@ -3509,8 +3511,9 @@ public class FavoriteActivity extends AppCompatActivity implements
 
 
         // sleepRunnable is only removed when the timer flag is set. Otherwise handler2 is left
-        // untouched.
+        // untouched. A running countdown is cancelled, so it no longer writes to this screen.
         if (timerActive)handler2.removeCallbacks(sleepRunnable);
+        if (countDownStarted) sleepTimer.cancel();
         if (dialog.isShowing())dialog.dismiss();
 
 

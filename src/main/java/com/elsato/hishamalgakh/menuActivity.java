@@ -3,6 +3,7 @@ package com.elsato.hishamalgakh;
 import android.annotation.SuppressLint;
 import android.app.ActivityOptions;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,6 +41,7 @@ import app.listeners.HomeClickListener;
 import app.listeners.MusicDatabase;
 import app.listeners.ShareAppClickListener;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -244,7 +246,11 @@ if (isNetworkAvailable(context)){
     }
 
     public void ShareApp(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        // Without an app for the store link the menu stays as it is.
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     public void StartFavoritePlayer(View view) {
@@ -275,8 +281,7 @@ if (isNetworkAvailable(context)){
                         }
                     }, 1000);
 
-                    // The next screen opens only when the ad is dismissed. If the ad never shows
-                    // or fails, nothing here moves on and the wait dialog stays up.
+                    // The next screen opens when the ad is dismissed, or when it fails to show.
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -288,6 +293,11 @@ if (isNetworkAvailable(context)){
                             // orientation, unlike onCreate, which picks them by orientation.
                             startButton.setBackgroundResource(R.drawable.rnd_topleft);
                             favoriteButton.setBackgroundResource(R.drawable.rnd_topright);
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
 
                     });
@@ -333,6 +343,11 @@ if (isNetworkAvailable(context)){
                             favoriteButton.setBackgroundResource(R.drawable.rnd_topright);
                         }
 
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                     });
 
                 } else {
@@ -368,8 +383,9 @@ if (isNetworkAvailable(context)){
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         String query = "SELECT * FROM musics";
         Cursor cursor = db.rawQuery(query, null);
-        // The count is read before the database is closed. The cursor itself is never closed here.
+        // The count is read before the cursor and the database are closed.
         int numRows = cursor.getCount();
+        cursor.close();
         db.close();
 
         if (numRows == 0) {

@@ -1002,12 +1002,12 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             int next;
             // Random mode draws until the result differs from the current song, so the same song
             // never repeats back to back. With nbr_music of 1 no other value is available in 1..1,
-            // and the loop depends on the extra value the +1 bound allows.
+            // so that one song is drawn again.
             do {
-                // nextInt(nbr_music + 1) + 1 yields 1..nbr_music+1. For example, with 40 songs it
-                // yields 1..41, and 41 is handled by PlayMusic's fallback to song 1.
-                next = random.nextInt(nbr_music + 1) + 1;
-            } while (next == musiccounter);
+                // nextInt(nbr_music) + 1 yields 1..nbr_music. For example, with 40 songs it
+                // yields 1..40.
+                next = random.nextInt(nbr_music) + 1;
+            } while (next == musiccounter && nbr_music > 1);
             musiccounter = next;
         } else if (randomClick.equals("off")){
             // Stepping back from song 1 gives 0, which PlayMusic maps to song 1.
@@ -1072,9 +1072,9 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             while (bool) {
                 // Math.random() * max + min truncated gives 1..max inclusive. For example, with
                 // max 40 the result is 1..40. The loop retries until it differs from musiccounter,
-                // so with exactly one song this never ends.
+                // except with exactly one song, which is drawn again.
                 random = (int) (Math.random() * max + min);
-                if (random != musiccounter)
+                if (random != musiccounter || max == 1)
                     bool = false;
             }
             musiccounter = random ;
@@ -1661,8 +1661,10 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         }
         ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamMute(AudioManager.STREAM_MUSIC, false);
         if (adView != null) { adView.destroy(); }
-        // A pending auto-close is removed so it cannot run finish() on a destroyed activity.
+        // A pending auto-close is removed so it cannot run finish() on a destroyed activity, and
+        // a running countdown is cancelled so it no longer writes to its views.
         if (isTimerRunning)  finishHandler.removeCallbacks(runnableFinishApp);
+        if (isTimer) countDownTimer.cancel();
         if (ringtone_dialog.isShowing()) ringtone_dialog.dismiss();
         if (ratingDialog.isShowing()) ratingDialog.dismiss();
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import org.junit.Test;
@@ -86,6 +87,14 @@ public class FavoriteActivityTest extends HostTest {
         assertEquals(R.drawable.bg_list_focused, background(favourites.songRow2));
         assertEquals(ExampleService.class.getName(),
                 service(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()));
+    }
+
+    @Test
+    public void aNewFavouritesScreenReleasesTheEarlierPlayer() throws Exception {
+        openWith(2);
+        MediaPlayer earlier = FavoriteActivity.mediaPlayer;
+        Robolectric.buildActivity(FavoriteActivity.class).setup();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(earlier).getState());
     }
 
     @Test

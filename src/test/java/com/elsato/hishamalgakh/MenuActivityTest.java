@@ -89,6 +89,25 @@ public class MenuActivityTest extends HostTest {
     }
 
     @Test
+    public void playerAndFavouritesOpenWhenTheAdFailsToShow() {
+        menuActivity menu = openMenu("online");
+        menu.interstitialAd = adThatFailsToShow();
+        menu.findViewById(R.id.btn_start).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(playerActivity.class.getName(), started().getComponent().getClassName());
+        assertFalse(menu.waitDialog.isShowing());
+
+        ItemCounter song = new ItemCounter();
+        song.value = 2;
+        new MusicDatabase(RuntimeEnvironment.getApplication()).saveMusic(song);
+        menu = openMenu("online");
+        menu.interstitialAd = adThatFailsToShow();
+        menu.findViewById(R.id.btn_favorite).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(FavoriteActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
     public void noSavedFavouritesLeadToThePlayerWithAToast() {
         MobileAds.noFill = true;
         menuActivity menu = openMenu("online");
@@ -131,6 +150,17 @@ public class MenuActivityTest extends HostTest {
         menuActivity menu = openMenu("online");
         menu.ShareApp(null);
         assertEquals("market://details?id=com.elsato.hishamalgakh", started().getDataString());
+    }
+
+    @Test
+    public void withoutAStoreAppShareAndRateStayInTheMenu() {
+        menuActivity menu = openMenu("online");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        menu.ShareApp(null);
+        menu.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_home).performClick();
+        assertNull(started());
+        assertFalse(menu.isFinishing());
     }
 
     @Test

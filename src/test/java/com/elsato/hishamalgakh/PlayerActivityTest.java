@@ -130,6 +130,18 @@ public class PlayerActivityTest extends HostTest {
     }
 
     @Test
+    public void randomWithOneSongPlaysItAgain() throws Exception {
+        playerActivity player = openPlayer();
+        player.nbr_music = 1;
+        player.randomBT.performClick();
+        player.randomBT.performClick();
+        player.forward(null);
+        assertPlaying(1, player);
+        player.backforward(null);
+        assertPlaying(1, player);
+    }
+
+    @Test
     public void pausePlayAndStopMoveThePlayerSeekBarAndService() throws Exception {
         playerActivity player = openPlayer();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -256,6 +268,15 @@ public class PlayerActivityTest extends HostTest {
         assertFalse(player.ratingDialog.isShowing());
         assertEquals(201, SplashScreenTest.prefs("PFR").getInt("session", 0));
         assertEquals("market://details?id=com.elsato.hishamalgakh", started().getDataString());
+    }
+
+    @Test
+    public void rateWithoutAStoreAppStaysInThePlayer() throws Exception {
+        playerActivity player = openAtSession(3);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        player.ratingDialog.findViewById(R.id.btn_ratenow).performClick();
+        assertFalse(player.ratingDialog.isShowing());
+        assertFalse(player.isFinishing());
     }
 
     @Test

@@ -106,6 +106,15 @@ public class SplashScreenTest extends HostTest {
     }
 
     @Test
+    public void menuOpensWhenTheAdFailsToShow() throws Exception {
+        ActivityController<?> splash = launch();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        ((SplashScreen) splash.get()).interstitialAd = adThatFailsToShow();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(menuActivity.class, followStart().get().getClass());
+    }
+
+    @Test
     public void withoutAnAdTheMenuOpensAfterEightSeconds() throws Exception {
         network(false);
         MobileAds.noFill = true;
