@@ -8,8 +8,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.menuActivity;
 
 /**
- * The exit dialog's rate + comment row: opens this app's store page, or stays in the menu when
- * no app can open the store link.
+ * The exit dialog's rate + comment row: opens this app's store page.
  */
 public class HomeClickListener implements View.OnClickListener {
     public final menuActivity activity;

@@ -28,8 +28,7 @@ public class RateAppClick implements View.OnClickListener {
         Intent i = new Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse(TextHelper.builderOf("market://details?id=").append(activity.getPackageName()).toString()));
-        // Dismisses the rate dialog before leaving for the store. Without an app for the store
-        // link the player stays open.
+        // Dismisses the rate dialog before leaving for the store.
         activity.ratingDialog.dismiss();
         try {
             activity.startActivity(i);

@@ -1097,7 +1097,6 @@ public class FavoriteActivity extends AppCompatActivity implements
 		dialog.setContentView(R.layout.ringtone_dialog);
 		this.timerText = (TextView) dialog
 				.findViewById(R.id.txt_ringtone);
-		// A player left by an earlier favourites screen is released before it is replaced.
 		if (mediaPlayer != null) mediaPlayer.release();
 		mediaPlayer = new MediaPlayer();
 		context = this;
@@ -3511,7 +3510,7 @@ public class FavoriteActivity extends AppCompatActivity implements
 
 
         // sleepRunnable is only removed when the timer flag is set. Otherwise handler2 is left
-        // untouched. A running countdown is cancelled, so it no longer writes to this screen.
+        // untouched.
         if (timerActive)handler2.removeCallbacks(sleepRunnable);
         if (countDownStarted) sleepTimer.cancel();
         if (dialog.isShowing())dialog.dismiss();

@@ -246,7 +246,6 @@ if (isNetworkAvailable(context)){
     }
 
     public void ShareApp(View view) {
-        // Without an app for the store link the menu stays as it is.
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {

@@ -1661,8 +1661,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         }
         ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamMute(AudioManager.STREAM_MUSIC, false);
         if (adView != null) { adView.destroy(); }
-        // A pending auto-close is removed so it cannot run finish() on a destroyed activity, and
-        // a running countdown is cancelled so it no longer writes to its views.
+        // A pending auto-close is removed so it cannot run finish() on a destroyed activity.
         if (isTimerRunning)  finishHandler.removeCallbacks(runnableFinishApp);
         if (isTimer) countDownTimer.cancel();
         if (ringtone_dialog.isShowing()) ringtone_dialog.dismiss();
