@@ -6,8 +6,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.elsato.hishamalgakh.MyApplication;
 
-import app.util.TextHelper;
-
 //This class is responsible for handling the callbacks of the AppOpenAdManager
 public class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final MyApplication.AppOpenAdHolder manager;
@@ -18,12 +16,12 @@ public class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // The ad is stored together with its load time, so the holder can later judge how old the
         // loaded ad is.
         manager.appOpenAd = ad;
-        manager.loadTime = TextHelper.timeNow();
+        manager.loadTime = System.currentTimeMillis();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 
     @Override public void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load only logs the message and leaves appOpenAd and loadTime unchanged.
-        Log.d("AppOpenAdManager", TextHelper.builderOf("onAdFailedToLoad: ").append(loadAdError.getMessage()).toString());
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
     }
 }

@@ -11,8 +11,6 @@ import com.elsato.hishamalgakh.playerActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.util.TextHelper;
-
 //Searching for a given string in the name of each song and making visible only those songs
 //whose names contain the given query string, ignoring case
 public class PlayerSearchWatcher implements TextWatcher{
@@ -166,10 +164,10 @@ public class PlayerSearchWatcher implements TextWatcher{
         for (int index=1; index<=activity.nbr_music; index++)
         {
             //extracting priorly the string id of the song from strings.xml
-            int mySong= activity.getResources().getIdentifier(TextHelper.indexedName("titreSong", index), "string",
+            int mySong= activity.getResources().getIdentifier("titreSong" + index, "string",
                     activity.getPackageName());
             //then extracting the TextView object whose id has the same name
-            activity.songTitleView = (TextView) activity.findViewById(activity.getResources().getIdentifier(TextHelper.indexedName("titreSong", index), "id",
+            activity.songTitleView = (TextView) activity.findViewById(activity.getResources().getIdentifier("titreSong" + index, "id",
                     activity.getPackageName()));
             //setting the title text of the row, then checking case-insensitively
             //whether the song name contains the query string
@@ -186,7 +184,7 @@ public class PlayerSearchWatcher implements TextWatcher{
             {
                 //similarly we get the layout as an object, then we set it to visible,
                 //in order for the query-matching rows to appear again
-                activity.currentSongLayout=(LinearLayout) activity.findViewById(activity.getResources().getIdentifier(TextHelper.indexedName("LLSong", index), "id",
+                activity.currentSongLayout=(LinearLayout) activity.findViewById(activity.getResources().getIdentifier("LLSong" + index, "id",
                         activity.getPackageName()));
                 // Only matching rows become visible again; every other row keeps the GONE state
                 // set above.

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import app.util.TextHelper;
 import com.elsato.hishamalgakh.playerActivity;
 
 public class RateAppClick implements View.OnClickListener {
@@ -27,7 +26,7 @@ public class RateAppClick implements View.OnClickListener {
         // The market scheme opens the store listing for this app's own package name.
         Intent i = new Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(TextHelper.builderOf("market://details?id=").append(activity.getPackageName()).toString()));
+                Uri.parse("market://details?id=" + activity.getPackageName()));
         // Dismisses the rate dialog before leaving for the store.
         activity.ratingDialog.dismiss();
         try {

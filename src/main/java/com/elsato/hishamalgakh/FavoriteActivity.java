@@ -38,7 +38,6 @@ import app.listeners.FavoriteAdCallback;
 import app.listeners.ItemCounter;
 import app.listeners.MusicDatabase;
 import app.listeners.ScrollToCenterRunnable2;
-import app.util.TextHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -1126,10 +1125,10 @@ public class FavoriteActivity extends AppCompatActivity implements
 			// once as a view id. getIdentifier returns 0 when no resource has that name. Each
 			// index therefore needs both a string and a view with the matching name.
 			int resTitle = getResources().getIdentifier(
-					TextHelper.indexedName("titreSong", i),
+					"titreSong" + i,
 					"string", getPackageName());
 			tvSong = (TextView) findViewById(getResources()
-					.getIdentifier(TextHelper.indexedName("titreSong", i),
+					.getIdentifier("titreSong" + i,
 							"id", getPackageName()));
 			tvSong.setText(getText(resTitle));
 		}
