@@ -71,13 +71,13 @@ public class MyApplication extends Application implements Application.ActivityLi
                     NotificationManager.IMPORTANCE_LOW
             );
             serviceChannel.enableVibration(false);
-            NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager manager = getSystemService(NotificationManager.class);
             manager.createNotificationChannel(serviceChannel);
         }
-        OneSignal.Builder ramcleaner = OneSignal.startInit(this);
-        ramcleaner.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        ramcleaner.unsubscribeWhenNotificationsAreDisabled(true);
-        ramcleaner.init();
+        OneSignal.Builder oneSignalBuilder = OneSignal.startInit(this);
+        oneSignalBuilder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        oneSignalBuilder.unsubscribeWhenNotificationsAreDisabled(true);
+        oneSignalBuilder.init();
         // Registering this observer is what lets onMoveToForeground run on each ON_START.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdHolder();
