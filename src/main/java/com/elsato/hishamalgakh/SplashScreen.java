@@ -98,16 +98,15 @@ public class SplashScreen extends Activity {
                         SplashScreen.this
                 )
         );
-        Animation blinkAnimation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
-        blinkAnimation1.reset();
-        LinearLayout txt = findViewById(R.id.lin_lay);
-        txt.clearAnimation();
-        txt.startAnimation(blinkAnimation1);
-        Animation blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
-        blinkAnimation.reset();
-        ImageView txt2 = findViewById(R.id.singerImg);
-        txt2.clearAnimation();
-        txt2.startAnimation(blinkAnimation);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        alphaAnimation.reset();
+        LinearLayout textLayout = findViewById(R.id.lin_lay);
+        textLayout.clearAnimation();
+        textLayout.startAnimation(alphaAnimation);
+        Animation translateAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
+        translateAnimation.reset();
+        singerImage.clearAnimation();
+        singerImage.startAnimation(translateAnimation);
         Handler mHandler = new Handler();
         // The runnable fires once, 8000 ms after onCreate, whether or not the interstitial load
         // has finished.
@@ -116,17 +115,16 @@ public class SplashScreen extends Activity {
                 new SplashAdRunnable(SplashScreen.this),
                 timeToLoadAd
         );
-        String url = updateUrl;
         if (isNetworkAvailable(this)) {
             SplashDataCallback updateListener;
             updateListener = new SplashDataCallback(SplashScreen.this);
             SplashCallback errorListener = new SplashCallback(SplashScreen.this);
-            JsonArrayRequest request2 = new JsonArrayRequest(
-                    url,
+            JsonArrayRequest updateRequest = new JsonArrayRequest(
+                    updateUrl,
                     updateListener,
                     errorListener
             );
-            MyApplication.getInstance().getRequestQueue().add(request2);
+            MyApplication.getInstance().getRequestQueue().add(updateRequest);
         }
         SharedPreferences sessionPrefs = getApplicationContext().getSharedPreferences(sessionPrefsName, Context.MODE_PRIVATE);
         Editor editor = sessionPrefs.edit();
