@@ -35,10 +35,10 @@ public class MusicDatabase extends MusicDatabaseHelper {
     public boolean hasMusic(int musicId) {
         SQLiteDatabase database = getWritableDatabase();
         // True when at least one row has this musicID, so duplicate rows still count as present.
-        Cursor vv = database.rawQuery("SELECT * FROM  musics  WHERE musicID =" + musicId, null);
-        int itemc = vv.getCount();
-        vv.close();
-        if (itemc > 0) {
+        Cursor cursor = database.rawQuery("SELECT * FROM  musics  WHERE musicID =" + musicId, null);
+        int count = cursor.getCount();
+        cursor.close();
+        if (count > 0) {
             return true;
         }
         return false;
@@ -46,26 +46,26 @@ public class MusicDatabase extends MusicDatabaseHelper {
 
     public boolean saveMusic(ItemCounter itemCounter) {
         ContentValues values = new ContentValues();
-        values.put("musicID", Integer.valueOf(itemCounter.value));
+        values.put("musicID", itemCounter.value);
         SQLiteDatabase database = getWritableDatabase();
-        boolean z = false;
+        boolean saved = false;
         // SQLiteDatabase.insert returns the new row id, or -1 on failure, so only a positive id
         // counts as saved.
         if (database.insert("musics", null, values) > 0) {
-            z = true;
+            saved = true;
         }
         database.close();
-        return z;
+        return saved;
     }
 
     public boolean removeMusic(int musicId) {
         SQLiteDatabase database = getWritableDatabase();
-        boolean z = false;
+        boolean removed = false;
         // True only when at least one row was deleted, and every row with this id is removed.
         if (database.delete("musics", "musicID ='" + musicId + "'", null) > 0) {
-            z = true;
+            removed = true;
         }
         database.close();
-        return z;
+        return removed;
     }
 }

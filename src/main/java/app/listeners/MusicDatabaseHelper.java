@@ -20,7 +20,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int j) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // An upgrade drops the table, so every saved musicID is lost; the table is then rebuilt
         // empty with the same schema.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS musics");
