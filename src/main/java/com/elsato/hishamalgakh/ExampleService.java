@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -43,14 +44,14 @@ public class ExampleService extends Service {
         builder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.logo));
         builder.setDefaults(0);
         builder.setContentIntent(pendingIntent);
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         // keep the notification silent
         Notification notification = builder.build();
         notification.sound = null;
-        notification.audioStreamType = 0;
+        notification.audioStreamType = AudioManager.STREAM_VOICE_CALL;
         // AudioAttributes exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
-            notification.audioAttributes = new AudioAttributes.Builder().setContentType(4).setLegacyStreamType(0)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            notification.audioAttributes = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setLegacyStreamType(AudioManager.STREAM_VOICE_CALL)
                     .build();
         }
         notification.vibrate = new long[]{0L};

@@ -124,7 +124,7 @@ super.onCreate(savedInstanceState);
 
 
         SharedPreferences prefs = getApplicationContext()
-                .getSharedPreferences(prefsName, 0);
+                .getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // Both values are only read here. Neither edit commits any change because nothing was put
         // into the editor.
