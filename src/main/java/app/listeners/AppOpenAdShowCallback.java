@@ -11,11 +11,11 @@ import com.elsato.hishamalgakh.MyApplication;
  */
 public class AppOpenAdShowCallback extends FullScreenContentCallback {
 
-    public final MyApplication.AppOpenAdHolder state;
+    public final MyApplication.AppOpenAdHolder manager;
     public final MyApplication.AdDismissCallback callback;
-    public AppOpenAdShowCallback(MyApplication.AppOpenAdHolder state, MyApplication.AdDismissCallback cb) {
-        this.state = state;
-        this.callback = cb;
+    public AppOpenAdShowCallback(MyApplication.AppOpenAdHolder manager, MyApplication.AdDismissCallback callback) {
+        this.manager = manager;
+        this.callback = callback;
     }
 
     /**
@@ -25,9 +25,9 @@ public class AppOpenAdShowCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Drop the used ad first; an app open ad is shown at most once.
-        state.appOpenAd = null;
+        manager.appOpenAd = null;
         // Reset the showing flag before clearAd so the callback sees a finished state.
-        state.isShowingAd = false;
+        manager.isShowingAd = false;
 
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         callback.clearAd();
@@ -38,8 +38,8 @@ public class AppOpenAdShowCallback extends FullScreenContentCallback {
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        state.appOpenAd = null;
-        state.isShowingAd = false;
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
 
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: "
                 + adError.getMessage());
