@@ -20,13 +20,13 @@ public class PlayerInterstitialCallback extends FullScreenContentCallback {
         if (0 == 0) {
             activity.singerImg.setBackgroundResource(R.drawable.rnd_btn_not);
             activity.muteBT.setBackgroundResource(R.drawable.rnd_btn_not);
-            activity.defaultplaying();
+            activity.setBackgrounds();
         }
         // Clear the flag last, after the screen is restored.
-        holder.activity.isInstanceCreated = false;
+        holder.activity.adShown = false;
     }
     /**
-     * On show failure only the ad is cleared; isInstanceCreated and backgrounds stay as they were.
+     * On show failure only the ad is cleared; adShown and backgrounds stay as they were.
      */
     @Override public void onAdFailedToShowFullScreenContent(AdError adError) { holder.activity.mInterstitialAd = null; }
     @Override public void onAdShowedFullScreenContent() {}

@@ -18,7 +18,7 @@ public class RateAppClick implements View.OnClickListener {
         // restarts.
         activity.counter = 201;
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings = activity.getApplicationContext().getSharedPreferences(activity.KEY_PREF, 0);
+        SharedPreferences settings = activity.getApplicationContext().getSharedPreferences(activity.sessionPrefsName, 0);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("session", activity.counter);
         editor.commit();

@@ -22,8 +22,8 @@ public class SessionCounterDismissListener implements View.OnClickListener {
 
         // Update session in Shared Preferences
         SharedPreferences.Editor prefEditor =
-                activity.getApplicationContext().getSharedPreferences(activity.KEY_PREF, 0).edit();
-        // Stored under the key "session" in the KEY_PREF file, opened in private mode (0).
+                activity.getApplicationContext().getSharedPreferences(activity.sessionPrefsName, 0).edit();
+        // Stored under the key "session" in the sessionPrefsName file, opened in private mode (0).
         prefEditor.putInt("session", activity.counter);
         // commit writes synchronously; apply then queues the same edit asynchronously.
         prefEditor.commit();

@@ -18,7 +18,7 @@ public class PubButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String url = "https://play.google.com/store/apps/details?id=" + activity.linkYoutube;
+        String url = "https://play.google.com/store/apps/details?id=" + activity.targetPackage;
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

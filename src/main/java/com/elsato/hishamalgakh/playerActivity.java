@@ -299,14 +299,14 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     public ImageButton stopBT;public ImageButton muteBT;
     public ImageButton randomBT;
 
-    public int nbr_music;public int musiccounter = 1;
-    public boolean isInstanceCreated = false;
+    public int nbr_music;public int currentSong = 1;
+    public boolean adShown = false;
     public SeekBar seekBar;public Handler mHandler;public AudioManager audioManager;
-    public String title;public String linkYoutube;public Context context;public boolean aBoolean = false;
+    public String songUri;public String targetPackage;public Context context;public boolean playing = false;
     // when set, new songs start with zero volume
     public boolean isMuted = false;
     public ItemCounter itemCounter;public MusicDatabase musicDatabase;public ImageView imageView;
-    public ArrayList<Integer> favoriteArrayList;public Runnable newRunnable;public String randomClick = "off";
+    public ArrayList<Integer> favoriteArrayList;public Runnable progressTask;public String repeatMode = "off";
     public EditText etSearch;public LinearLayout LLSong1;public LinearLayout LLSong2;public LinearLayout LLSong3;
     public LinearLayout LLSong4;public LinearLayout LLSong5;public LinearLayout LLSong6;
     public LinearLayout LLSong7;public LinearLayout LLSong8;public LinearLayout LLSong9;
@@ -431,7 +431,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     public ScrollView scrollView; public MediaPlayer mediaPlayer;
     public AdView adView; public InterstitialAd mInterstitialAd; public String Ad_UnitID;
     public int repeatcounter = 1;
-    public  String KEY_PREF;
+    public  String sessionPrefsName;
     public int counter;
     public LinearLayout currentSongLayout; public ImageView currentSongIcon; public TextView songTitleView;
     public CountDownTimer countDownTimer;
@@ -475,11 +475,11 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         context = this;
         // The preferences file name is derived from the package name, so each build of the app
         // gets its own session counter.
-        KEY_PREF = this.getApplicationContext().getPackageName()+"PFR";
+        sessionPrefsName = this.getApplicationContext().getPackageName()+"PFR";
         itemCounter = new ItemCounter();
         musicDatabase = new MusicDatabase(context);
         favoriteArrayList = new ArrayList<Integer>();
-        linkYoutube = getString(R.string.pub_package);
+        targetPackage = getString(R.string.pub_package);
 
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         audioManager.requestAudioFocus(this,
@@ -487,7 +487,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
 
         // All view fields must be bound before the loops below and PlayMusic, which use them
         // directly.
-        init_images();
+        bindViews();
 
         // This replaces the empty list created above. Each stored id must match an icFav view in
         // the layout, or findViewById returns null and setBackgroundResource throws.
@@ -523,7 +523,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
 
         // Playback of song 1 starts as soon as the screen is created, before any click listeners
         // are attached.
-        PlayMusic(musiccounter);
+        PlayMusic(currentSong);
 
         LLSong1.setOnClickListener(new SongRow1Listener(this));
         LLSong2.setOnClickListener(new SongRow2Listener(this));
@@ -776,7 +776,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             }
         });
 
-        SharedPreferences pref = getApplicationContext().getSharedPreferences(KEY_PREF, 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences(sessionPrefsName, 0);
         SharedPreferences.Editor editor = pref.edit();
         // The session count is read here. It is written elsewhere, through the dialog listeners,
         // and this commit has nothing pending.
@@ -828,7 +828,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
                 public void onAdDismissedFullScreenContent() {
                     waitads_dialog.dismiss();
                     waitads_dialog.hide();
-                    isInstanceCreated = false;
+                    adShown = false;
                 }
             });
         }
@@ -848,7 +848,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         final LinearLayout btn_home = (LinearLayout) dialog.findViewById(R.id.btn_home);
         TextView txt_exit = (TextView) dialog.findViewById(R.id.txt_exit);
         Context context = getApplicationContext();
-        String pkg = linkYoutube;
+        String pkg = targetPackage;
         boolean isInstalled;
         try {
             context.getPackageManager().getApplicationInfo(pkg, 0);
@@ -863,7 +863,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         pub_btn.setOnClickListener(new PubButtonListener(this));
         // While playback is active, the exit text changes and a minimise option is offered,
         // because leaving would otherwise stop the music.
-        if (aBoolean){
+        if (playing){
             txt_exit.setText("\u062e\u0631\u0648\u062c + \u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0625\u0633\u062a\u0645\u0627\u0639");
             btn_minimise.setVisibility(View.VISIBLE);
         } else {
@@ -880,7 +880,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     public final void PlayMusic(int i) {
 
         // Rows and raw files are numbered from 1. An index past the end wraps playback back to the
-        // first song, and playNext relies on this when musiccounter++ passes nbr_music.
+        // first song, and playNext relies on this when currentSong++ passes nbr_music.
         if ((i>=1)&&(i<=nbr_music)){
 
             String uri = "LLSong"+i;
@@ -890,24 +890,24 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
 
             currentSongLayout = (LinearLayout) findViewById(imgInt1);
             currentSongIcon = (ImageView) findViewById(img3);
-            title = "android.resource://"+ getPackageName()+"/raw/song"+i;
-            defaultplaying();
+            songUri = "android.resource://"+ getPackageName()+"/raw/song"+i;
+            setBackgrounds();
             currentSongLayout.setBackgroundResource(R.drawable.bg_list_focused);
             currentSongIcon.setBackgroundResource(R.drawable.ic_playnow);
             // The scroll is posted rather than run at once so that it happens after layout, when
             // the row's position is known.
             new Handler().post(new ScrollToCenterRunnable(this, currentSongLayout, scrollView)); }
         else {
-            musiccounter = 1;
-            title = "android.resource://"+ getPackageName()+"/raw/song1";
-            defaultplaying();
+            currentSong = 1;
+            songUri = "android.resource://"+ getPackageName()+"/raw/song1";
+            setBackgrounds();
             LLSong1.setBackgroundResource(R.drawable.bg_list_focused);
             icSong1.setBackgroundResource(R.drawable.ic_playnow);
             new Handler().post(new ScrollToCenterRunnable(this, LLSong1, scrollView));
         }
 
         // Song numbers outside 1..nbr_music fall back to song 1, matching the branch above that
-        // reset musiccounter to 1. For example, with nbr_music 40 a call with 41 reads titreSong1.
+        // reset currentSong to 1. For example, with nbr_music 40 a call with 41 reads titreSong1.
         int id = ((i<1)||(i>nbr_music)) ? 1 : i;
         String img1 = "titreSong"+id;
         int imgInt2 = getResources().getIdentifier(img1, "string", getPackageName());
@@ -919,7 +919,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             // reset, release and replace mediaPlayer first, so this always reaches create() when a
             // song is changed from the list or the skip buttons.
             if (!mediaPlayer.isPlaying()) {
-                mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(title));
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(songUri));
                 // The mute flag is applied per player instance, because every song change builds a
                 // new MediaPlayer with full volume by default.
                 float volume = (isMuted) ? 0f : 1f;
@@ -937,7 +937,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
          // This runnable re-posts itself every 10 ms to keep the seek bar and timer text in step
          // with playback. Anything that swaps or pauses the player removes it with
          // removeCallbacksAndMessages(null) on mHandler.
-         newRunnable = new Runnable() {
+         progressTask = new Runnable() {
             @Override
             public void run() {
                 if (mediaPlayer != null) {
@@ -989,7 +989,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         // run() is called once at once so the seek bar and timer show the new song's duration
         // without waiting 10 ms. startOrPause then posts it again only when the service was not
         // already running.
-        newRunnable.run();
+        progressTask.run();
 
         startOrPause();
 
@@ -997,7 +997,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
 
     public void backforward(View view) {
 
-        if(randomClick.equals("repeat_random")) {
+        if(repeatMode.equals("repeat_random")) {
             Random random = new Random();
             int next;
             // Random mode draws until the result differs from the current song, so the same song
@@ -1007,11 +1007,11 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
                 // nextInt(nbr_music) + 1 yields 1..nbr_music. For example, with 40 songs it
                 // yields 1..40.
                 next = random.nextInt(nbr_music) + 1;
-            } while (next == musiccounter && nbr_music > 1);
-            musiccounter = next;
-        } else if (randomClick.equals("off")){
+            } while (next == currentSong && nbr_music > 1);
+            currentSong = next;
+        } else if (repeatMode.equals("off")){
             // Stepping back from song 1 gives 0, which PlayMusic maps to song 1.
-            musiccounter --;
+            currentSong --;
         }
 
         // The tick runnable is removed before the player is released, because a tick touching a
@@ -1023,7 +1023,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         mediaPlayer.reset();
         mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
-        PlayMusic(musiccounter);
+        PlayMusic(currentSong);
     }
 
     // restarts playback at the given song and marks its row
@@ -1034,12 +1034,12 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         activity.mediaPlayer.reset();
         activity.mediaPlayer.release();
         activity.mediaPlayer = new MediaPlayer();
-        activity.musiccounter = songNumber;
+        activity.currentSong = songNumber;
         activity.PlayMusic(songNumber);
-        // defaultplaying() runs after PlayMusic has already highlighted the row. It clears every
+        // setBackgrounds() runs after PlayMusic has already highlighted the row. It clears every
         // row again, so the given row and icon are re-marked below. Dropping these two lines
         // leaves no row highlighted.
-        activity.defaultplaying();
+        activity.setBackgrounds();
         row.setBackgroundResource(R.drawable.bg_list_focused);
         icon.setBackgroundResource(R.drawable.ic_playnow);
     }
@@ -1068,25 +1068,25 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         int min = 1;
         boolean bool = true;
         int random = 1;
-        if (randomClick.equals("repeat_random")) {
+        if (repeatMode.equals("repeat_random")) {
             while (bool) {
                 // Math.random() * max + min truncated gives 1..max inclusive. For example, with
-                // max 40 the result is 1..40. The loop retries until it differs from musiccounter,
+                // max 40 the result is 1..40. The loop retries until it differs from currentSong,
                 // except with exactly one song, which is drawn again.
                 random = (int) (Math.random() * max + min);
-                if (random != musiccounter || max == 1)
+                if (random != currentSong || max == 1)
                     bool = false;
             }
-            musiccounter = random ;
+            currentSong = random ;
         }
-        else if(randomClick.equals("off")){
-            // Past the last song, musiccounter becomes nbr_music+1, and PlayMusic resets it to 1
+        else if(repeatMode.equals("off")){
+            // Past the last song, currentSong becomes nbr_music+1, and PlayMusic resets it to 1
             // and plays the first song.
-            musiccounter ++;
+            currentSong ++;
         } else {
-            // This comparison has no effect. Repeat-one works because musiccounter is left
+            // This comparison has no effect. Repeat-one works because currentSong is left
             // unchanged.
-            randomClick.equals("repeat_one");
+            repeatMode.equals("repeat_one");
         }
 
         // Ticks are removed before the player passed in is released. This may be the completion
@@ -1098,7 +1098,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         // PlayMusic creates its own player only if this one is not playing. A freshly constructed,
         // idle MediaPlayer satisfies that.
         mediaPlayer = new MediaPlayer();
-        PlayMusic(musiccounter);
+        PlayMusic(currentSong);
     }
 
     /*
@@ -1304,9 +1304,9 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(playerActivity.this);
-                    // isInstanceCreated is set while the ad is on screen, so that the focus regain
+                    // adShown is set while the ad is on screen, so that the focus regain
                     // caused by closing it does not restart playback.
-                    isInstanceCreated = true;
+                    adShown = true;
                     waitads_dialog.dismiss();
 
                 }
@@ -1317,19 +1317,19 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             }, 1000);
 
             // This callback replaces the one set in loadAd. Dismissing the ad closes the waiting
-            // dialog, starts loading the next ad and clears isInstanceCreated.
+            // dialog, starts loading the next ad and clears adShown.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     waitads_dialog.dismiss();
                     loadAd();
-                    isInstanceCreated = false;
+                    adShown = false;
                 }
             });
         }
     }
 
-    public final void defaultplaying() {
+    public final void setBackgrounds() {
         // Every row is reset to the unfocused background. This includes hidden rows, so all 115
         // fields must be bound first.
         LLSong1.setBackgroundResource(R.drawable.bg_list);LLSong2.setBackgroundResource(R.drawable.bg_list);LLSong3.setBackgroundResource(R.drawable.bg_list);LLSong4.setBackgroundResource(R.drawable.bg_list);LLSong5.setBackgroundResource(R.drawable.bg_list);LLSong6.setBackgroundResource(R.drawable.bg_list);LLSong7.setBackgroundResource(R.drawable.bg_list);LLSong8.setBackgroundResource(R.drawable.bg_list);LLSong9.setBackgroundResource(R.drawable.bg_list);LLSong10.setBackgroundResource(R.drawable.bg_list);LLSong11.setBackgroundResource(R.drawable.bg_list);LLSong12.setBackgroundResource(R.drawable.bg_list);LLSong13.setBackgroundResource(R.drawable.bg_list);LLSong14.setBackgroundResource(R.drawable.bg_list);LLSong15.setBackgroundResource(R.drawable.bg_list);LLSong16.setBackgroundResource(R.drawable.bg_list);LLSong17.setBackgroundResource(R.drawable.bg_list);LLSong18.setBackgroundResource(R.drawable.bg_list);LLSong19.setBackgroundResource(R.drawable.bg_list);LLSong20.setBackgroundResource(R.drawable.bg_list);LLSong21.setBackgroundResource(R.drawable.bg_list);LLSong22.setBackgroundResource(R.drawable.bg_list);LLSong23.setBackgroundResource(R.drawable.bg_list);LLSong24.setBackgroundResource(R.drawable.bg_list);LLSong25.setBackgroundResource(R.drawable.bg_list);LLSong26.setBackgroundResource(R.drawable.bg_list);LLSong27.setBackgroundResource(R.drawable.bg_list);LLSong28.setBackgroundResource(R.drawable.bg_list);LLSong29.setBackgroundResource(R.drawable.bg_list);LLSong30.setBackgroundResource(R.drawable.bg_list);LLSong31.setBackgroundResource(R.drawable.bg_list);LLSong32.setBackgroundResource(R.drawable.bg_list);LLSong33.setBackgroundResource(R.drawable.bg_list);LLSong34.setBackgroundResource(R.drawable.bg_list);LLSong35.setBackgroundResource(R.drawable.bg_list);LLSong36.setBackgroundResource(R.drawable.bg_list);LLSong37.setBackgroundResource(R.drawable.bg_list);LLSong38.setBackgroundResource(R.drawable.bg_list);LLSong39.setBackgroundResource(R.drawable.bg_list);LLSong40.setBackgroundResource(R.drawable.bg_list);LLSong41.setBackgroundResource(R.drawable.bg_list);LLSong42.setBackgroundResource(R.drawable.bg_list);LLSong43.setBackgroundResource(R.drawable.bg_list);LLSong44.setBackgroundResource(R.drawable.bg_list);LLSong45.setBackgroundResource(R.drawable.bg_list);LLSong46.setBackgroundResource(R.drawable.bg_list);LLSong47.setBackgroundResource(R.drawable.bg_list);LLSong48.setBackgroundResource(R.drawable.bg_list);LLSong49.setBackgroundResource(R.drawable.bg_list);LLSong50.setBackgroundResource(R.drawable.bg_list);LLSong51.setBackgroundResource(R.drawable.bg_list);LLSong52.setBackgroundResource(R.drawable.bg_list);LLSong53.setBackgroundResource(R.drawable.bg_list);LLSong54.setBackgroundResource(R.drawable.bg_list);LLSong55.setBackgroundResource(R.drawable.bg_list);LLSong56.setBackgroundResource(R.drawable.bg_list);LLSong57.setBackgroundResource(R.drawable.bg_list);LLSong58.setBackgroundResource(R.drawable.bg_list);LLSong59.setBackgroundResource(R.drawable.bg_list);LLSong60.setBackgroundResource(R.drawable.bg_list);LLSong61.setBackgroundResource(R.drawable.bg_list);LLSong62.setBackgroundResource(R.drawable.bg_list);LLSong63.setBackgroundResource(R.drawable.bg_list);LLSong64.setBackgroundResource(R.drawable.bg_list);LLSong65.setBackgroundResource(R.drawable.bg_list);LLSong66.setBackgroundResource(R.drawable.bg_list);LLSong67.setBackgroundResource(R.drawable.bg_list);LLSong68.setBackgroundResource(R.drawable.bg_list);LLSong69.setBackgroundResource(R.drawable.bg_list);LLSong70.setBackgroundResource(R.drawable.bg_list);LLSong71.setBackgroundResource(R.drawable.bg_list);LLSong72.setBackgroundResource(R.drawable.bg_list);LLSong73.setBackgroundResource(R.drawable.bg_list);LLSong74.setBackgroundResource(R.drawable.bg_list);LLSong75.setBackgroundResource(R.drawable.bg_list);LLSong76.setBackgroundResource(R.drawable.bg_list);LLSong77.setBackgroundResource(R.drawable.bg_list);LLSong78.setBackgroundResource(R.drawable.bg_list);LLSong79.setBackgroundResource(R.drawable.bg_list);LLSong80.setBackgroundResource(R.drawable.bg_list);LLSong81.setBackgroundResource(R.drawable.bg_list);LLSong82.setBackgroundResource(R.drawable.bg_list);LLSong83.setBackgroundResource(R.drawable.bg_list);LLSong84.setBackgroundResource(R.drawable.bg_list);LLSong85.setBackgroundResource(R.drawable.bg_list);LLSong86.setBackgroundResource(R.drawable.bg_list);LLSong87.setBackgroundResource(R.drawable.bg_list);LLSong88.setBackgroundResource(R.drawable.bg_list);LLSong89.setBackgroundResource(R.drawable.bg_list);LLSong90.setBackgroundResource(R.drawable.bg_list);LLSong91.setBackgroundResource(R.drawable.bg_list);LLSong92.setBackgroundResource(R.drawable.bg_list);LLSong93.setBackgroundResource(R.drawable.bg_list);LLSong94.setBackgroundResource(R.drawable.bg_list);LLSong95.setBackgroundResource(R.drawable.bg_list);LLSong96.setBackgroundResource(R.drawable.bg_list);LLSong97.setBackgroundResource(R.drawable.bg_list);LLSong98.setBackgroundResource(R.drawable.bg_list);LLSong99.setBackgroundResource(R.drawable.bg_list);LLSong100.setBackgroundResource(R.drawable.bg_list);LLSong101.setBackgroundResource(R.drawable.bg_list);LLSong102.setBackgroundResource(R.drawable.bg_list);LLSong103.setBackgroundResource(R.drawable.bg_list);LLSong104.setBackgroundResource(R.drawable.bg_list);LLSong105.setBackgroundResource(R.drawable.bg_list);LLSong106.setBackgroundResource(R.drawable.bg_list);LLSong107.setBackgroundResource(R.drawable.bg_list);LLSong108.setBackgroundResource(R.drawable.bg_list);LLSong109.setBackgroundResource(R.drawable.bg_list);LLSong110.setBackgroundResource(R.drawable.bg_list);LLSong111.setBackgroundResource(R.drawable.bg_list);LLSong112.setBackgroundResource(R.drawable.bg_list);LLSong113.setBackgroundResource(R.drawable.bg_list);LLSong114.setBackgroundResource(R.drawable.bg_list);LLSong115.setBackgroundResource(R.drawable.bg_list);
@@ -1337,7 +1337,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         icSong1.setBackgroundResource(R.drawable.ic_play);icSong2.setBackgroundResource(R.drawable.ic_play);icSong3.setBackgroundResource(R.drawable.ic_play);icSong4.setBackgroundResource(R.drawable.ic_play);icSong5.setBackgroundResource(R.drawable.ic_play);icSong6.setBackgroundResource(R.drawable.ic_play);icSong7.setBackgroundResource(R.drawable.ic_play);icSong8.setBackgroundResource(R.drawable.ic_play);icSong9.setBackgroundResource(R.drawable.ic_play);icSong10.setBackgroundResource(R.drawable.ic_play);icSong11.setBackgroundResource(R.drawable.ic_play);icSong12.setBackgroundResource(R.drawable.ic_play);icSong13.setBackgroundResource(R.drawable.ic_play);icSong14.setBackgroundResource(R.drawable.ic_play);icSong15.setBackgroundResource(R.drawable.ic_play);icSong16.setBackgroundResource(R.drawable.ic_play);icSong17.setBackgroundResource(R.drawable.ic_play);icSong18.setBackgroundResource(R.drawable.ic_play);icSong19.setBackgroundResource(R.drawable.ic_play);icSong20.setBackgroundResource(R.drawable.ic_play);icSong21.setBackgroundResource(R.drawable.ic_play);icSong22.setBackgroundResource(R.drawable.ic_play);icSong23.setBackgroundResource(R.drawable.ic_play);icSong24.setBackgroundResource(R.drawable.ic_play);icSong25.setBackgroundResource(R.drawable.ic_play);icSong26.setBackgroundResource(R.drawable.ic_play);icSong27.setBackgroundResource(R.drawable.ic_play);icSong28.setBackgroundResource(R.drawable.ic_play);icSong29.setBackgroundResource(R.drawable.ic_play);icSong30.setBackgroundResource(R.drawable.ic_play);icSong31.setBackgroundResource(R.drawable.ic_play);icSong32.setBackgroundResource(R.drawable.ic_play);icSong33.setBackgroundResource(R.drawable.ic_play);icSong34.setBackgroundResource(R.drawable.ic_play);icSong35.setBackgroundResource(R.drawable.ic_play);icSong36.setBackgroundResource(R.drawable.ic_play);icSong37.setBackgroundResource(R.drawable.ic_play);icSong38.setBackgroundResource(R.drawable.ic_play);icSong39.setBackgroundResource(R.drawable.ic_play);icSong40.setBackgroundResource(R.drawable.ic_play);icSong41.setBackgroundResource(R.drawable.ic_play);icSong42.setBackgroundResource(R.drawable.ic_play);icSong43.setBackgroundResource(R.drawable.ic_play);icSong44.setBackgroundResource(R.drawable.ic_play);icSong45.setBackgroundResource(R.drawable.ic_play);icSong46.setBackgroundResource(R.drawable.ic_play);icSong47.setBackgroundResource(R.drawable.ic_play);icSong48.setBackgroundResource(R.drawable.ic_play);icSong49.setBackgroundResource(R.drawable.ic_play);icSong50.setBackgroundResource(R.drawable.ic_play);icSong51.setBackgroundResource(R.drawable.ic_play);icSong52.setBackgroundResource(R.drawable.ic_play);icSong53.setBackgroundResource(R.drawable.ic_play);icSong54.setBackgroundResource(R.drawable.ic_play);icSong55.setBackgroundResource(R.drawable.ic_play);icSong56.setBackgroundResource(R.drawable.ic_play);icSong57.setBackgroundResource(R.drawable.ic_play);icSong58.setBackgroundResource(R.drawable.ic_play);icSong59.setBackgroundResource(R.drawable.ic_play);icSong60.setBackgroundResource(R.drawable.ic_play);icSong61.setBackgroundResource(R.drawable.ic_play);icSong62.setBackgroundResource(R.drawable.ic_play);icSong63.setBackgroundResource(R.drawable.ic_play);icSong64.setBackgroundResource(R.drawable.ic_play);icSong65.setBackgroundResource(R.drawable.ic_play);icSong66.setBackgroundResource(R.drawable.ic_play);icSong67.setBackgroundResource(R.drawable.ic_play);icSong68.setBackgroundResource(R.drawable.ic_play);icSong69.setBackgroundResource(R.drawable.ic_play);icSong70.setBackgroundResource(R.drawable.ic_play);icSong71.setBackgroundResource(R.drawable.ic_play);icSong72.setBackgroundResource(R.drawable.ic_play);icSong73.setBackgroundResource(R.drawable.ic_play);icSong74.setBackgroundResource(R.drawable.ic_play);icSong75.setBackgroundResource(R.drawable.ic_play);icSong76.setBackgroundResource(R.drawable.ic_play);icSong77.setBackgroundResource(R.drawable.ic_play);icSong78.setBackgroundResource(R.drawable.ic_play);icSong79.setBackgroundResource(R.drawable.ic_play);icSong80.setBackgroundResource(R.drawable.ic_play);icSong81.setBackgroundResource(R.drawable.ic_play);icSong82.setBackgroundResource(R.drawable.ic_play);icSong83.setBackgroundResource(R.drawable.ic_play);icSong84.setBackgroundResource(R.drawable.ic_play);icSong85.setBackgroundResource(R.drawable.ic_play);icSong86.setBackgroundResource(R.drawable.ic_play);icSong87.setBackgroundResource(R.drawable.ic_play);icSong88.setBackgroundResource(R.drawable.ic_play);icSong89.setBackgroundResource(R.drawable.ic_play);icSong90.setBackgroundResource(R.drawable.ic_play);icSong91.setBackgroundResource(R.drawable.ic_play);icSong92.setBackgroundResource(R.drawable.ic_play);icSong93.setBackgroundResource(R.drawable.ic_play);icSong94.setBackgroundResource(R.drawable.ic_play);icSong95.setBackgroundResource(R.drawable.ic_play);icSong96.setBackgroundResource(R.drawable.ic_play);icSong97.setBackgroundResource(R.drawable.ic_play);icSong98.setBackgroundResource(R.drawable.ic_play);icSong99.setBackgroundResource(R.drawable.ic_play);icSong100.setBackgroundResource(R.drawable.ic_play);icSong101.setBackgroundResource(R.drawable.ic_play);icSong102.setBackgroundResource(R.drawable.ic_play);icSong103.setBackgroundResource(R.drawable.ic_play);icSong104.setBackgroundResource(R.drawable.ic_play);icSong105.setBackgroundResource(R.drawable.ic_play);icSong106.setBackgroundResource(R.drawable.ic_play);icSong107.setBackgroundResource(R.drawable.ic_play);icSong108.setBackgroundResource(R.drawable.ic_play);icSong109.setBackgroundResource(R.drawable.ic_play);icSong110.setBackgroundResource(R.drawable.ic_play);icSong111.setBackgroundResource(R.drawable.ic_play);icSong112.setBackgroundResource(R.drawable.ic_play);icSong113.setBackgroundResource(R.drawable.ic_play);icSong114.setBackgroundResource(R.drawable.ic_play);icSong115.setBackgroundResource(R.drawable.ic_play);
     }
 
-    public final void init_images() {
+    public final void bindViews() {
 
         seekBar = (SeekBar) findViewById(R.id.seekbar);
 
@@ -1590,13 +1590,13 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     }
 
     public void startOrPause() {
-        // aBoolean records whether the foreground service and tick loop were started. It prevents
+        // playing records whether the foreground service and tick loop were started. It prevents
         // a second service start and a duplicate tick chain on repeated play.
-        if (!aBoolean){
-            aBoolean = true;
+        if (!playing){
+            playing = true;
             // This second post means the runnable may run alongside the chain already started by
-            // newRunnable.run(), and both re-post every 10 ms until the handler is cleared.
-            mHandler.postDelayed(newRunnable, 10);
+            // progressTask.run(), and both re-post every 10 ms until the handler is cleared.
+            mHandler.postDelayed(progressTask, 10);
             Intent serviceIntent = new Intent(this, ExampleService.class);
             // A foreground service must call startForeground within a few seconds of this call on
             // Android 8 and later, or the system stops the app.
@@ -1605,10 +1605,10 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     }
 
     public void stopPlayerService() {
-        // The service is stopped and ticks removed only if startOrPause started them. aBoolean
+        // The service is stopped and ticks removed only if startOrPause started them. playing
         // also controls which exit dialog text and buttons appear.
-        if (aBoolean){
-            aBoolean = false;
+        if (playing){
+            playing = false;
             Intent serviceIntent = new Intent(this, ExampleService.class);
             mHandler.removeCallbacksAndMessages(null);
             stopService(serviceIntent);
@@ -1618,14 +1618,14 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     @Override
     public void onAudioFocusChange(int focusChange) {
         // Any focus change of zero or below pauses playback, and the loss values handled here are
-        // all negative. A positive value resumes playback, unless isInstanceCreated is set.
+        // all negative. A positive value resumes playback, unless adShown is set.
         if (focusChange <= 0) {
             pause(null);
         } else {
-            // isInstanceCreated is true while an interstitial is on screen or after play() ran,
+            // adShown is true while an interstitial is on screen or after play() ran,
             // and then a regained focus does not call play() again. It is cleared only when the
             // full-screen ad is dismissed.
-            if (isInstanceCreated) {
+            if (adShown) {
                 return;
             }
             play(null);
@@ -1716,12 +1716,12 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         equalizer.setImageResource(R.drawable.eq_on);
         singerImg.setImageResource(R.drawable.singer);
         mediaPlayer.start();
-        mHandler.postDelayed(newRunnable, 10);
+        mHandler.postDelayed(progressTask, 10);
         startOrPause();
-        // isInstanceCreated is also set by a manual play. Focus regains are ignored until an ad
+        // adShown is also set by a manual play. Focus regains are ignored until an ad
         // dismissal clears it.
-        if (!isInstanceCreated)
-            isInstanceCreated = true;
+        if (!adShown)
+            adShown = true;
     }
 
     /*
@@ -1730,11 +1730,11 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
 
     public void randomPlay(View view) {
         // Each press moves through the modes in order: off, then repeat_one, then repeat_random,
-        // then back to off. randomClick must hold one of these three strings for playNext and
+        // then back to off. repeatMode must hold one of these three strings for playNext and
         // backforward to act.
-        if(randomClick.equals("off")){
+        if(repeatMode.equals("off")){
             randomBT.setImageResource(R.drawable.ic_repeat_one);
-            randomClick = "repeat_one";
+            repeatMode = "repeat_one";
             Toast toast = Toast.makeText(getBaseContext(), "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0625\u0639\u0627\u062f\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0623\u0648\u062a\u0648\u0645\u0627\u062a\u064a\u0643\u064a\u0627",Toast.LENGTH_SHORT);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 View view1 = toast.getView();
@@ -1746,9 +1746,9 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             }
             toast.show();
 
-        } else if(randomClick.equals("repeat_one")){
+        } else if(repeatMode.equals("repeat_one")){
             randomBT.setImageResource(R.drawable.ic_random);
-            randomClick = "repeat_random";
+            repeatMode = "repeat_random";
             Toast toast = Toast.makeText(getBaseContext(), "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0634\u0648\u0627\u0626\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a",Toast.LENGTH_SHORT);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 View view1 = toast.getView();
@@ -1760,9 +1760,9 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             }
             toast.show();
         }
-            else if(randomClick.equals("repeat_random")){
+            else if(repeatMode.equals("repeat_random")){
             randomBT.setImageResource(R.drawable.ic_repeat_all);
-            randomClick = "off";
+            repeatMode = "off";
             Toast toast = Toast.makeText(context, "\u062a\u0645 \u0627\u0644\u0631\u062c\u0648\u0639 \u0625\u0644\u0649 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0627\u062f\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a",Toast.LENGTH_SHORT);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 View view1 = toast.getView();

@@ -97,7 +97,7 @@ public class PlayerActivityTest extends HostTest {
         playerActivity player = openPlayer();
         player.LLSong2.performClick();
         ShadowLooper.idleMainLooper(SONG_MILLIS + 5, TimeUnit.MILLISECONDS);
-        assertEquals(3, player.musiccounter);
+        assertEquals(3, player.currentSong);
         assertPlaying(3, player);
     }
 
@@ -113,17 +113,17 @@ public class PlayerActivityTest extends HostTest {
 
         player.randomBT.performClick();
         for (int i = 0; i < 20; i++) {
-            int before = player.musiccounter;
+            int before = player.currentSong;
             player.forward(null);
-            assertNotEquals(before, player.musiccounter);
-            assertPlaying(player.musiccounter, player);
+            assertNotEquals(before, player.currentSong);
+            assertPlaying(player.currentSong, player);
             player.backforward(null);
-            assertTrue(player.musiccounter >= 1 && player.musiccounter <= player.nbr_music);
-            assertPlaying(player.musiccounter, player);
+            assertTrue(player.currentSong >= 1 && player.currentSong <= player.nbr_music);
+            assertPlaying(player.currentSong, player);
         }
 
         player.randomBT.performClick();
-        assertEquals("off", player.randomClick);
+        assertEquals("off", player.repeatMode);
         player.LLSong2.performClick();
         player.forward(null);
         assertPlaying(3, player);
