@@ -2,6 +2,7 @@ package app.listeners;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.elsato.hishamalgakh.PlayerAdHolder;
 import com.elsato.hishamalgakh.R;
 import com.elsato.hishamalgakh.playerActivity;
 
@@ -9,19 +10,17 @@ import com.elsato.hishamalgakh.playerActivity;
  * Restores the player screen after its interstitial ends, reading the activity from the holder.
  */
 public class PlayerInterstitialCallback extends FullScreenContentCallback {
-    public final com.elsato.hishamalgakh.PlayerAdHolder holder;
-    public PlayerInterstitialCallback(com.elsato.hishamalgakh.PlayerAdHolder holder) { this.holder = holder; }
+    public final PlayerAdHolder holder;
+    public PlayerInterstitialCallback(PlayerAdHolder holder) { this.holder = holder; }
     @Override
     public void onAdDismissedFullScreenContent() {
         playerActivity activity = holder.activity;
         // Clear the ad so the same interstitial is not shown again.
         activity.mInterstitialAd = null;
-        // The condition is always true, so the backgrounds are reset on every dismissal.
-        if (0 == 0) {
-            activity.singerImg.setBackgroundResource(R.drawable.rnd_btn_not);
-            activity.muteBT.setBackgroundResource(R.drawable.rnd_btn_not);
-            activity.setBackgrounds();
-        }
+        // The backgrounds are reset on every dismissal.
+        activity.singerImg.setBackgroundResource(R.drawable.rnd_btn_not);
+        activity.muteBT.setBackgroundResource(R.drawable.rnd_btn_not);
+        activity.setBackgrounds();
         // Clear the flag last, after the screen is restored.
         holder.activity.adShown = false;
     }

@@ -33,7 +33,7 @@ public class PlayerSearchWatcher implements TextWatcher{
         // The full current text is used as the query on every keystroke, so each change re-filters
         // all rows from scratch. An empty query matches every title, which shows every row up to
         // nbr_music again.
-        final String myString = query.toString();
+        final String queryText = query.toString();
 
         //we hide all song rows at the beginning such that when searching even though we are
         //iterating through all the available songs we will only unhide the matching rows
@@ -164,23 +164,22 @@ public class PlayerSearchWatcher implements TextWatcher{
         for (int index=1; index<=activity.nbr_music; index++)
         {
             //extracting priorly the string id of the song from strings.xml
-            int mySong= activity.getResources().getIdentifier("titreSong" + index, "string",
+            int titleId= activity.getResources().getIdentifier("titreSong" + index, "string",
                     activity.getPackageName());
             //then extracting the TextView object whose id has the same name
             activity.songTitleView = (TextView) activity.findViewById(activity.getResources().getIdentifier("titreSong" + index, "id",
                     activity.getPackageName()));
             //setting the title text of the row, then checking case-insensitively
             //whether the song name contains the query string
-            activity.songTitleView.setText(activity.getText(mySong));
+            activity.songTitleView.setText(activity.getText(titleId));
             // Quoting the query makes characters such as a dot or a bracket match literally
             // instead of acting as regex syntax. The pattern depends only on the query, yet it is
             // rebuilt on every pass of the loop.
-            Pattern p = Pattern.compile(Pattern.quote(myString), Pattern.CASE_INSENSITIVE);
-            Matcher m = p.matcher(activity.getString(mySong));
+            Pattern pattern = Pattern.compile(Pattern.quote(queryText), Pattern.CASE_INSENSITIVE);
+            Matcher matcher = pattern.matcher(activity.getString(titleId));
             // find looks for the query anywhere in the title, not only at its start. For example,
             // the query "ab" matches the title "Cabin" regardless of letter case.
-            boolean b = m.find();
-            if(b)
+            if(matcher.find())
             {
                 //similarly we get the layout as an object, then we set it to visible,
                 //in order for the query-matching rows to appear again
