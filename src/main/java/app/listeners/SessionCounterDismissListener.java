@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -22,8 +23,8 @@ public class SessionCounterDismissListener implements View.OnClickListener {
 
         // Update session in Shared Preferences
         SharedPreferences.Editor prefEditor =
-                activity.getApplicationContext().getSharedPreferences(activity.sessionPrefsName, 0).edit();
-        // Stored under the key "session" in the sessionPrefsName file, opened in private mode (0).
+                activity.getApplicationContext().getSharedPreferences(activity.sessionPrefsName, Context.MODE_PRIVATE).edit();
+        // Stored under the key "session" in the sessionPrefsName file, opened in private mode.
         prefEditor.putInt("session", activity.counter);
         // commit writes synchronously; apply then queues the same edit asynchronously.
         prefEditor.commit();

@@ -493,17 +493,17 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         // the layout, or findViewById returns null and setBackgroundResource throws.
         favoriteArrayList = musicDatabase.loadMusicIds();
         for (int i = 0; i < favoriteArrayList.size(); i++) {
-            String uri = "icFav"+favoriteArrayList.get(i);
-            int imgInt = getResources().getIdentifier(uri, "id", getPackageName());
-            imageView = (ImageView) findViewById(imgInt);
+            String viewName = "icFav"+favoriteArrayList.get(i);
+            int viewId = getResources().getIdentifier(viewName, "id", getPackageName());
+            imageView = (ImageView) findViewById(viewId);
             imageView.setBackgroundResource(R.drawable.ic_fav);
         }
 
         // hide the rows that have no song
         for (int i=nbr_music+1; i<=115;i++) {
-            String uri = "LLSong"+i;
-            int imgInt = getResources().getIdentifier(uri, "id", getPackageName());
-            currentSongLayout = (LinearLayout) findViewById(imgInt);
+            String rowName = "LLSong"+i;
+            int rowId = getResources().getIdentifier(rowName, "id", getPackageName());
+            currentSongLayout = (LinearLayout) findViewById(rowId);
             currentSongLayout.setVisibility(View.GONE);
         }
 
@@ -511,13 +511,13 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         // anyway.
         LLSong1.setBackgroundResource(R.drawable.bg_list_focused);
         for (int i=1; i<=nbr_music; i++) {
-            String uri = "titreSong"+i;
+            String titleName = "titreSong"+i;
             // The same name, titreSongN, is looked up both as a string resource and as a view id.
             // Both must exist for every N up to nbr_music.
-            int imgInt = getResources().getIdentifier(uri, "string", getPackageName());
-            int imgInt1 = getResources().getIdentifier(uri, "id", getPackageName());
-            songTitleView = (TextView) findViewById(imgInt1);
-            songTitleView.setText(getText(imgInt));
+            int titleId = getResources().getIdentifier(titleName, "string", getPackageName());
+            int viewId = getResources().getIdentifier(titleName, "id", getPackageName());
+            songTitleView = (TextView) findViewById(viewId);
+            songTitleView.setText(getText(titleId));
 
         }
 
@@ -776,7 +776,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             }
         });
 
-        SharedPreferences pref = getApplicationContext().getSharedPreferences(sessionPrefsName, 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences(sessionPrefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         // The session count is read here. It is written elsewhere, through the dialog listeners,
         // and this commit has nothing pending.
@@ -848,10 +848,9 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         final LinearLayout btn_home = (LinearLayout) dialog.findViewById(R.id.btn_home);
         TextView txt_exit = (TextView) dialog.findViewById(R.id.txt_exit);
         Context context = getApplicationContext();
-        String pkg = targetPackage;
         boolean isInstalled;
         try {
-            context.getPackageManager().getApplicationInfo(pkg, 0);
+            context.getPackageManager().getApplicationInfo(targetPackage, 0);
             isInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
             isInstalled = false;
@@ -883,13 +882,13 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         // first song, and playNext relies on this when currentSong++ passes nbr_music.
         if ((i>=1)&&(i<=nbr_music)){
 
-            String uri = "LLSong"+i;
-            int imgInt1 = getResources().getIdentifier(uri, "id", getPackageName());
-            String img = "icSong"+i;
-            int img3 = getResources().getIdentifier(img, "id", getPackageName());
+            String rowName = "LLSong"+i;
+            int rowId = getResources().getIdentifier(rowName, "id", getPackageName());
+            String iconName = "icSong"+i;
+            int iconId = getResources().getIdentifier(iconName, "id", getPackageName());
 
-            currentSongLayout = (LinearLayout) findViewById(imgInt1);
-            currentSongIcon = (ImageView) findViewById(img3);
+            currentSongLayout = (LinearLayout) findViewById(rowId);
+            currentSongIcon = (ImageView) findViewById(iconId);
             songUri = "android.resource://"+ getPackageName()+"/raw/song"+i;
             setBackgrounds();
             currentSongLayout.setBackgroundResource(R.drawable.bg_list_focused);
@@ -909,9 +908,9 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         // Song numbers outside 1..nbr_music fall back to song 1, matching the branch above that
         // reset currentSong to 1. For example, with nbr_music 40 a call with 41 reads titreSong1.
         int id = ((i<1)||(i>nbr_music)) ? 1 : i;
-        String img1 = "titreSong"+id;
-        int imgInt2 = getResources().getIdentifier(img1, "string", getPackageName());
-        getString(imgInt2);
+        String titleName = "titreSong"+id;
+        int titleId = getResources().getIdentifier(titleName, "string", getPackageName());
+        getString(titleId);
         getString(getResources().getIdentifier("singer_name", "string", getPackageName()));
         getPackageName();
         if (mediaPlayer!=null) {
@@ -1066,16 +1065,16 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     public void playNext(MediaPlayer player) {
         int max = nbr_music;
         int min = 1;
-        boolean bool = true;
+        boolean drawAgain = true;
         int random = 1;
         if (repeatMode.equals("repeat_random")) {
-            while (bool) {
+            while (drawAgain) {
                 // Math.random() * max + min truncated gives 1..max inclusive. For example, with
                 // max 40 the result is 1..40. The loop retries until it differs from currentSong,
                 // except with exactly one song, which is drawn again.
                 random = (int) (Math.random() * max + min);
                 if (random != currentSong || max == 1)
-                    bool = false;
+                    drawAgain = false;
             }
             currentSong = random ;
         }
@@ -1515,32 +1514,32 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     public void muteUnmute(View view) {
         LinearLayout group1 = (LinearLayout) ringtone_dialog.findViewById(R.id.ringbtngroup1);
         LinearLayout group2 = (LinearLayout) ringtone_dialog.findViewById(R.id.ringbtngroup2);
-        LinearLayout skip = (LinearLayout) ringtone_dialog.findViewById(R.id.btn_undonering);
-        LinearLayout reset = (LinearLayout) ringtone_dialog.findViewById(R.id.btn_donering);
-        LinearLayout game = (LinearLayout) ringtone_dialog.findViewById(R.id.btncall);
-        LinearLayout shopping = (LinearLayout) ringtone_dialog.findViewById(R.id.btnnotif);
-        LinearLayout alarm = (LinearLayout) ringtone_dialog.findViewById(R.id.btnalarm);
+        LinearLayout btnundone = (LinearLayout) ringtone_dialog.findViewById(R.id.btn_undonering);
+        LinearLayout btndone = (LinearLayout) ringtone_dialog.findViewById(R.id.btn_donering);
+        LinearLayout btncall = (LinearLayout) ringtone_dialog.findViewById(R.id.btncall);
+        LinearLayout btnnotif = (LinearLayout) ringtone_dialog.findViewById(R.id.btnnotif);
+        LinearLayout btnalarm = (LinearLayout) ringtone_dialog.findViewById(R.id.btnalarm);
 
         ringtone_dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         ringtone_dialog.setCanceledOnTouchOutside(false);
         ringtone_dialog.setCancelable(true);
         // Listeners are set again on every call. setOnClickListener replaces the previous one, so
         // repeated opens do not stack handlers.
-        skip.setOnClickListener(new View.OnClickListener() {
+        btnundone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ringtone_dialog.dismiss();
             }
         });
 
-        reset.setOnClickListener(new View.OnClickListener() {
+        btndone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ringtone_dialog.dismiss();
             }
         });
         ringtone_dialog.show();
-        game.setOnClickListener(new View.OnClickListener() {
+        btncall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The pending close is removed before startFinishTimer posts a new one, so only
@@ -1557,7 +1556,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
                 }
             }
         });
-        shopping.setOnClickListener(new View.OnClickListener() {
+        btnnotif.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isTimerRunning) finishHandler.removeCallbacks(runnableFinishApp);
@@ -1571,7 +1570,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             }
         });
 
-        alarm.setOnClickListener(new View.OnClickListener() {
+        btnalarm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isTimerRunning) finishHandler.removeCallbacks(runnableFinishApp);
