@@ -1146,11 +1146,11 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
                     // Toast.getView() returns null for text toasts on Android 10 (Q) and later, so
                     // styling is applied only below that level.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                        View view1 = toast.getView();
-                        view1.setBackgroundResource(R.drawable.bg_toast_green);
-                        TextView view2 = (TextView) view1.findViewById(android.R.id.message);
-                        view2.setTextColor(Color.parseColor("#FFFFFF"));
-                        view2.setGravity(Gravity.CENTER);
+                        View toastView = toast.getView();
+                        toastView.setBackgroundResource(R.drawable.bg_toast_green);
+                        TextView text = (TextView) toastView.findViewById(android.R.id.message);
+                        text.setTextColor(Color.parseColor("#FFFFFF"));
+                        text.setGravity(Gravity.CENTER);
                     }
                     toast.show();
                 }
@@ -1736,12 +1736,12 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             repeatMode = "repeat_one";
             Toast toast = Toast.makeText(getBaseContext(), "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0625\u0639\u0627\u062f\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0623\u0648\u062a\u0648\u0645\u0627\u062a\u064a\u0643\u064a\u0627",Toast.LENGTH_SHORT);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                View view1 = toast.getView();
-                view1.setBackgroundResource(R.drawable.bg_toast_white);
-                TextView view2 = (TextView) view1.findViewById(android.R.id.message);
-                view2.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
-                view2.setTextColor(Color.parseColor("#000000"));
-                view2.setGravity(Gravity.CENTER);
+                View toastView = toast.getView();
+                toastView.setBackgroundResource(R.drawable.bg_toast_white);
+                TextView text = (TextView) toastView.findViewById(android.R.id.message);
+                text.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
+                text.setTextColor(Color.parseColor("#000000"));
+                text.setGravity(Gravity.CENTER);
             }
             toast.show();
 
@@ -1750,12 +1750,12 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             repeatMode = "repeat_random";
             Toast toast = Toast.makeText(getBaseContext(), "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0634\u0648\u0627\u0626\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a",Toast.LENGTH_SHORT);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                View view1 = toast.getView();
-                view1.setBackgroundResource(R.drawable.bg_toast_white);
-                TextView view2 = (TextView) view1.findViewById(android.R.id.message);
-                view2.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
-                view2.setTextColor(Color.parseColor("#000000"));
-                view2.setGravity(Gravity.CENTER);
+                View toastView = toast.getView();
+                toastView.setBackgroundResource(R.drawable.bg_toast_white);
+                TextView text = (TextView) toastView.findViewById(android.R.id.message);
+                text.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
+                text.setTextColor(Color.parseColor("#000000"));
+                text.setGravity(Gravity.CENTER);
             }
             toast.show();
         }
@@ -1764,12 +1764,12 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
             repeatMode = "off";
             Toast toast = Toast.makeText(context, "\u062a\u0645 \u0627\u0644\u0631\u062c\u0648\u0639 \u0625\u0644\u0649 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0627\u062f\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a",Toast.LENGTH_SHORT);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                View view1 = toast.getView();
-                view1.setBackgroundResource(R.drawable.bg_toast_white);
-                TextView view2 = (TextView) view1.findViewById(android.R.id.message);
-                view2.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
-                view2.setTextColor(Color.parseColor("#000000"));
-                view2.setGravity(Gravity.CENTER);
+                View toastView = toast.getView();
+                toastView.setBackgroundResource(R.drawable.bg_toast_white);
+                TextView text = (TextView) toastView.findViewById(android.R.id.message);
+                text.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
+                text.setTextColor(Color.parseColor("#000000"));
+                text.setGravity(Gravity.CENTER);
             }
             toast.show();
         }
