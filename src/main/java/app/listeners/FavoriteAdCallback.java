@@ -30,7 +30,7 @@ public class FavoriteAdCallback extends FullScreenContentCallback {
         if (!nextActionDone) {
             // Resets both button backgrounds, then starts loading a new ad; adShown is cleared
             // last, after this work is done.
-            owner.activity.backButton.setBackgroundResource(R.drawable.rnd_btn_not);
+            owner.activity.stopButton.setBackgroundResource(R.drawable.rnd_btn_not);
             owner.activity.pauseButton.setBackgroundResource(R.drawable.rnd_btn_not);
             owner.activity.loadInterstitialAd();
         }

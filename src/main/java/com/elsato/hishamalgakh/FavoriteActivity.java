@@ -242,7 +242,7 @@ public class FavoriteActivity extends AppCompatActivity implements
     public TextView songTitle86;
     public ImageView favIcon23;
     public ImageView favIcon75;
-    public Handler handler2;
+    public Handler sleepHandler;
     public LinearLayout songRow5;
     public LinearLayout songRow57;
     public LinearLayout songRow109;
@@ -464,7 +464,7 @@ public class FavoriteActivity extends AppCompatActivity implements
     public TextView songTitle110;
     public ImageView favIcon47;
     public ImageView favIcon99;
-    public ImageButton backButton;
+    public ImageButton stopButton;
     public LinearLayout songRow29;
     public LinearLayout songRow81;
     public ImageView playIcon18;
@@ -1090,7 +1090,7 @@ public class FavoriteActivity extends AppCompatActivity implements
 		// interstitial closes.
 		focusDialog = new Dialog(this);
 		dialog = new Dialog(this);
-		handler2 = new Handler();
+		sleepHandler = new Handler();
 		// The content view must be set first. Otherwise the findViewById call on the dialog cannot
 		// find the text view.
 		dialog.setContentView(R.layout.ringtone_dialog);
@@ -1393,7 +1393,7 @@ public class FavoriteActivity extends AppCompatActivity implements
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Both controls start with the same background drawable.
-		backButton.setBackgroundResource(R.drawable.rnd_btn_not);
+		stopButton.setBackgroundResource(R.drawable.rnd_btn_not);
 		pauseButton.setBackgroundResource(R.drawable.rnd_btn_not);
 		adUnitId = getResources().getString(
 				R.string.interstitial_id);
@@ -1529,7 +1529,7 @@ public class FavoriteActivity extends AppCompatActivity implements
         // the timer text.
         startSleepTimer(0L);
 
-        handler2.removeCallbacks(sleepRunnable);
+        sleepHandler.removeCallbacks(sleepRunnable);
         timerActive = false;
     }
 
@@ -1584,12 +1584,12 @@ public class FavoriteActivity extends AppCompatActivity implements
                 public void run() {
                     StopAndClose(rootView);
                     FavoriteActivity.this.finish();
-                    handler2.removeCallbacks(sleepRunnable);
+                    sleepHandler.removeCallbacks(sleepRunnable);
                     timerActive = false;
 
                 }
             };
-            handler2.postDelayed(sleepRunnable, Time);
+            sleepHandler.postDelayed(sleepRunnable, Time);
         }
         else{
 
@@ -2809,7 +2809,7 @@ public class FavoriteActivity extends AppCompatActivity implements
                 // Cancel the pending sleep runnable before rescheduling, so only one countdown
                 // stays queued. Otherwise an older, shorter timer would still fire.
                 if (timerActive) {
-                    handler2.removeCallbacks(sleepRunnable);
+                    sleepHandler.removeCallbacks(sleepRunnable);
                 }
                 // The timer length accumulates. Two presses give 242000 ms, and one press here
                 // plus one on btnnotif gives 121000 + 301000 = 422000 ms.
@@ -2828,7 +2828,7 @@ public class FavoriteActivity extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
                 if (timerActive) {
-                    handler2.removeCallbacks(sleepRunnable);
+                    sleepHandler.removeCallbacks(sleepRunnable);
                 }
                 sleepMillis += 301000L;
                 startSleepTimer(sleepMillis);
@@ -2845,7 +2845,7 @@ public class FavoriteActivity extends AppCompatActivity implements
             public void onClick(View v) {
 
                 if (timerActive) {
-                    handler2.removeCallbacks(sleepRunnable);
+                    sleepHandler.removeCallbacks(sleepRunnable);
                 }
 
                 // Restarts the timer with zero time, which also resets the accumulated sleepMillis
@@ -2988,9 +2988,9 @@ public class FavoriteActivity extends AppCompatActivity implements
         singerImage = (ImageView) findViewById(R.id.singerImg);
         pauseButton = (ImageButton) findViewById(R.id.btn_pause);
 
-        // These fields are bound to the ids written here, whose names differ from the field names.
-        // When wiring click handlers, check the id, not the field name.
-        backButton     = (ImageButton) findViewById(R.id.btn_stop);
+        // repeatButton is bound to btn_random. When wiring click handlers, check the id, not the
+        // field name.
+        stopButton     = (ImageButton) findViewById(R.id.btn_stop);
         muteButton     = (ImageButton) findViewById(R.id.btn_mute);
         repeatButton     = (ImageButton) findViewById(R.id.btn_random);
         playButton     = (ImageButton) findViewById(R.id.btn_play);
@@ -3389,7 +3389,7 @@ public class FavoriteActivity extends AppCompatActivity implements
             // The loaded ad is kept for showInterstitialAd(), and the full-screen
             // callback is attached once per load.
             interstitialAd = ad;
-            backButton.setBackgroundResource(R.drawable.bgbtn);
+            stopButton.setBackgroundResource(R.drawable.bgbtn);
             pauseButton.setBackgroundResource(R.drawable.bgbtn);
             interstitialAd.setFullScreenContentCallback(new FavoriteAdCallback(this));
         }
@@ -3508,9 +3508,9 @@ public class FavoriteActivity extends AppCompatActivity implements
         }
 
 
-        // sleepRunnable is only removed when the timer flag is set. Otherwise handler2 is left
+        // sleepRunnable is only removed when the timer flag is set. Otherwise sleepHandler is left
         // untouched.
-        if (timerActive)handler2.removeCallbacks(sleepRunnable);
+        if (timerActive)sleepHandler.removeCallbacks(sleepRunnable);
         if (countDownStarted) sleepTimer.cancel();
         if (dialog.isShowing())dialog.dismiss();
 

@@ -148,7 +148,7 @@ public class FavoriteActivityTest extends HostTest {
         assertEquals(View.VISIBLE, favourites.playButton.getVisibility());
         favourites.playButton.performClick();
         assertPlaying(3, favourites);
-        favourites.backButton.performClick();
+        favourites.stopButton.performClick();
         ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(FavoriteActivity.mediaPlayer).getState());
         assertEquals(0, FavoriteActivity.mediaPlayer.getCurrentPosition());
