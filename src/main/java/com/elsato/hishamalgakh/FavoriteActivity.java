@@ -604,7 +604,7 @@ public class FavoriteActivity extends AppCompatActivity implements
         // that has one, normally the UI thread. Posting defers the scroll until after the current
         // message finishes, so it runs after the background changes above have been queued rather
         // than in the middle of them.
-        new android.os.Handler().post(new ScrollToCenterRunnable2(this, row, playlistScroll));
+        new Handler().post(new ScrollToCenterRunnable2(this, row, playlistScroll));
     }
 
     // Play indicators of the song rows, numbered by track
@@ -761,8 +761,7 @@ public class FavoriteActivity extends AppCompatActivity implements
             default:
                 // Unknown track: fall back to the first song
                 currentSong = 1;
-                String IMAGE1 = "android.resource://";
-                songUri = IMAGE1 + getPackageName() + "/raw/song1";
+                songUri = "android.resource://" + getPackageName() + "/raw/song1";
                 // Backgrounds are reset before row 1 is highlighted, so only the selected row
                 // shows the focused state.
                 setBackgrounds();
@@ -928,7 +927,7 @@ public class FavoriteActivity extends AppCompatActivity implements
         final TextView txt_exit;
         dialog = new Dialog(this);
         dialog.setContentView(R.layout.exit_dialog);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
         boolean installed = false;
         btnRate = (LinearLayout) dialog.findViewById(R.id.btn_rate);
@@ -954,8 +953,8 @@ public class FavoriteActivity extends AppCompatActivity implements
             @Override
             public void onClick(View v){
                 String url =  "https://play.google.com/store/apps/details?id="+targetPackage;
-                Intent browerIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(browerIntent);
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(browserIntent);
             }
         });
 
@@ -1442,13 +1441,13 @@ public class FavoriteActivity extends AppCompatActivity implements
             // Titles and rows are looked up by name, titreSong1 to titreSong{songCount} and
             // LLSong1 and so on, so the resource names must follow this numbering from 1 to
             // songCount.
-            int df = activity.getResources().getIdentifier("titreSong" + i, "string", activity.getPackageName());
+            int titleId = activity.getResources().getIdentifier("titreSong" + i, "string", activity.getPackageName());
             activity.tvSong = activity.findViewById(activity.getResources().getIdentifier("titreSong" + i, "id", activity.getPackageName()));
-            activity.tvSong.setText(activity.getText(df));
+            activity.tvSong.setText(activity.getText(titleId));
             // The query is quoted, so characters such as "." or "(" are matched literally rather
             // than as regex syntax. Case is ignored.
             Pattern pattern = Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE);
-            Matcher matcher = pattern.matcher(activity.getString(df));
+            Matcher matcher = pattern.matcher(activity.getString(titleId));
             if (matcher.find()) {
                 activity.llSong = ((LinearLayout) activity.findViewById(activity.getResources().getIdentifier("LLSong" + i, "id", activity.getPackageName())));
 
@@ -1491,7 +1490,7 @@ public class FavoriteActivity extends AppCompatActivity implements
      * Hours are taken modulo one day, so durations of 24 hours or more wrap. For example,
      * 3,725,000 ms gives 01:02:05, and 90,000,000 ms gives 01:00:00.
      */
-    public static String formatTime(FavoriteActivity fa , long millis) {
+    public static String formatTime(FavoriteActivity activity, long millis) {
         StringBuffer buf = new StringBuffer();
 
         long hours = millis % 86400000L / 3600000L;
@@ -1534,16 +1533,16 @@ public class FavoriteActivity extends AppCompatActivity implements
     }
 
     /** Starts the sleep timer, or cancels it when the time is not positive. */
-    public final void startSleepTimer(long Time){
+    public final void startSleepTimer(long millis){
 
-        if(Time>0) {
+        if(millis>0) {
             // The running countdown is cancelled first so that two timers never write to timerText
             // at once.
             if (countDownStarted) {
                 sleepTimer.cancel();
             }
 
-             sleepTimer = new CountDownTimer(Time, 1000) {
+             sleepTimer = new CountDownTimer(millis, 1000) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -1589,7 +1588,7 @@ public class FavoriteActivity extends AppCompatActivity implements
 
                 }
             };
-            sleepHandler.postDelayed(sleepRunnable, Time);
+            sleepHandler.postDelayed(sleepRunnable, millis);
         }
         else{
 
@@ -1602,7 +1601,7 @@ public class FavoriteActivity extends AppCompatActivity implements
         }
     }
 
-    public void playNext(MediaPlayer md) {
+    public void playNext(MediaPlayer player) {
         // With an empty list the player is left untouched and only a message is shown.
         if (favoriteIds.size() == 0) {
             Toast.makeText(context,"القائمة المفضلة فارغة", Toast.LENGTH_LONG).show();
@@ -1622,9 +1621,9 @@ public class FavoriteActivity extends AppCompatActivity implements
 
             // Pending handler callbacks are cleared before the player is released.
             handler.removeCallbacksAndMessages(null);
-            md.stop();
-            md.reset();
-            md.release();
+            player.stop();
+            player.reset();
+            player.release();
             mediaPlayer = new MediaPlayer();
             playTrack(currentSong);
         }
@@ -1657,9 +1656,9 @@ public class FavoriteActivity extends AppCompatActivity implements
                 // Removing the last favorite leaves nothing to play, so playback is stopped and
                 // the menu screen replaces this one.
                 if(favoriteIds.size()==0){
-                    Intent x = new Intent(this, menuActivity.class);
+                    Intent menuIntent = new Intent(this, menuActivity.class);
                     StopAndClose(null);
-                    startActivity(x);
+                    startActivity(menuIntent);
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                     finish();
                 }
@@ -2387,10 +2386,10 @@ public class FavoriteActivity extends AppCompatActivity implements
                 default:
                     continue;
             }
-            // 0 is the value of View.VISIBLE. This line is only reached from a case that set
+            // This line is only reached from a case that set
             // linearLayout. If that view field was never assigned, this call throws a
             // NullPointerException, and so does the setBackgroundResource call just before it.
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -2776,11 +2775,11 @@ public class FavoriteActivity extends AppCompatActivity implements
      * dialog.
      */
     public void muteUnmute(View view){
-        LinearLayout btnwhatsapp = dialog.findViewById(R.id.ringbtngroup1);
-        LinearLayout btntextsms = dialog.findViewById(R.id.ringbtngroup2);
+        LinearLayout group1 = dialog.findViewById(R.id.ringbtngroup1);
+        LinearLayout group2 = dialog.findViewById(R.id.ringbtngroup2);
 
-        LinearLayout btnchatbiew = dialog.findViewById(R.id.btn_undonering);
-        LinearLayout btnsave = dialog.findViewById(R.id.btn_donering);
+        LinearLayout btnundone = dialog.findViewById(R.id.btn_undonering);
+        LinearLayout btndone = dialog.findViewById(R.id.btn_donering);
         LinearLayout btncall = dialog.findViewById(R.id.btncall);
         LinearLayout btnnotif = dialog.findViewById(R.id.btnnotif);
         LinearLayout btnalarm = dialog.findViewById(R.id.btnalarm);
@@ -2788,14 +2787,14 @@ public class FavoriteActivity extends AppCompatActivity implements
         // The back button still dismisses the dialog, but a tap outside it does not.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(true);
-        btnchatbiew.setOnClickListener(new View.OnClickListener() {
+        btnundone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        btnsave.setOnClickListener(new View.OnClickListener() {
+        btndone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -3605,7 +3604,7 @@ public class FavoriteActivity extends AppCompatActivity implements
             Toast toast = Toast.makeText(getBaseContext(), "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0625\u0639\u0627\u062f\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0627\u0646\u064a\u0629 \u0623\u0648\u062a\u0648\u0645\u0627\u062a\u064a\u0643\u064a\u0627", Toast.LENGTH_SHORT);
             // From Q on, the toast is shown unstyled. Below Q, the default toast view is restyled
             // with a white background, black centred text and no shadow.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 toast.show();
             } else {
                 View toastView = toast.getView(); // This'll return the default View of the Toast.
@@ -3613,7 +3612,7 @@ public class FavoriteActivity extends AppCompatActivity implements
                 toastView.setBackgroundResource(R.drawable.bg_toast_white);
 
                 TextView textView = (TextView) toastView.findViewById(android.R.id.message); // Gets the actual TextView from the Toast and changes the settings.
-                textView.setShadowLayer(0, 0, 0, 0);
+                textView.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
                 textView.setTextColor(Color.parseColor("#000000"));
                 textView.setGravity(Gravity.CENTER);
                 toast.show();
@@ -3624,7 +3623,7 @@ public class FavoriteActivity extends AppCompatActivity implements
             repeatButton.setImageResource(R.drawable.ic_random);
             repeatMode = "repeat_random";
             Toast toast = Toast.makeText(getBaseContext(), "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0634\u0648\u0627\u0626\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a", Toast.LENGTH_SHORT);
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 toast.show();
             } else {
                 View toastView = toast.getView(); // This'll return the default View of the Toast.
@@ -3632,7 +3631,7 @@ public class FavoriteActivity extends AppCompatActivity implements
                 toastView.setBackgroundResource(R.drawable.bg_toast_white);
 
                 TextView textView = (TextView) toastView.findViewById(android.R.id.message); // Gets the actual TextView from the Toast and changes the settings.
-                textView.setShadowLayer(0, 0, 0, 0);
+                textView.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
                 textView.setTextColor(Color.parseColor("#000000"));
                 textView.setGravity(Gravity.CENTER);
                 toast.show();
@@ -3643,7 +3642,7 @@ public class FavoriteActivity extends AppCompatActivity implements
             repeatButton.setImageResource(R.drawable.ic_repeat_all);
             repeatMode = "off";
             Toast toast = Toast.makeText(context, "\u062a\u0645 \u0627\u0644\u0631\u062c\u0648\u0639 \u0625\u0644\u0649 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0627\u062f\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a", Toast.LENGTH_SHORT);
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 toast.show();
             } else {
                 View toastView = toast.getView(); // This'll return the default View of the Toast.
@@ -3651,7 +3650,7 @@ public class FavoriteActivity extends AppCompatActivity implements
                 toastView.setBackgroundResource(R.drawable.bg_toast_white);
 
                 TextView textView = (TextView) toastView.findViewById(android.R.id.message); // Gets the actual TextView from the Toast and changes the settings.
-                textView.setShadowLayer(0, 0, 0, 0);
+                textView.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
                 textView.setTextColor(Color.parseColor("#000000"));
                 textView.setGravity(Gravity.CENTER);
                 toast.show();
