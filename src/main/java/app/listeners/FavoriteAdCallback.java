@@ -26,14 +26,11 @@ public class FavoriteAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // A dismissed ad is used up, so the reference is cleared before the next one is requested.
         owner.activity.interstitialAd = null;
-        boolean nextActionDone = false;
-        if (!nextActionDone) {
-            // Resets both button backgrounds, then starts loading a new ad; adShown is cleared
-            // last, after this work is done.
-            owner.activity.stopButton.setBackgroundResource(R.drawable.rnd_btn_not);
-            owner.activity.pauseButton.setBackgroundResource(R.drawable.rnd_btn_not);
-            owner.activity.loadInterstitialAd();
-        }
+        // Resets both button backgrounds, then starts loading a new ad; adShown is cleared
+        // last, after this work is done.
+        owner.activity.stopButton.setBackgroundResource(R.drawable.rnd_btn_not);
+        owner.activity.pauseButton.setBackgroundResource(R.drawable.rnd_btn_not);
+        owner.activity.loadInterstitialAd();
         owner.activity.adShown = false;
     }
 }
