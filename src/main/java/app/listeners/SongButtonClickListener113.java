@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favorite 113, not 1132; SongRowClickListener113 plays that same song instead.
+ * Toggles favorite 113; SongRowClickListener113 plays that same song instead.
  */
 public class SongButtonClickListener113 implements View.OnClickListener {
     public final FavoriteActivity activity;

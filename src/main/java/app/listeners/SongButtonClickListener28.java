@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Click handler for slot 28; it passes favIcon28 rather than a favIcon field, with the
- * number 28.
+ * Click handler for slot 28; it passes favIcon28 with the number 28.
  */
 public class SongButtonClickListener28 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favorite 35 using favIcon35 rather than a favIcon field; the icon and number must
- * match.
+ * Toggles favorite 35 using favIcon35; the icon and number must match.
  */
 public class SongButtonClickListener35 implements View.OnClickListener {
     public final FavoriteActivity activity;

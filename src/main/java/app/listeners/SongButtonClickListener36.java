@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favorite 36 using favIcon36 rather than a favIcon field; the icon and number must
- * match.
+ * Toggles favorite 36 using favIcon36; the icon and number must match.
  */
 public class SongButtonClickListener36 implements View.OnClickListener {
     public final FavoriteActivity activity;

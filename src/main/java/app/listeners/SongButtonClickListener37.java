@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favorite 37 using favIcon37 rather than a favIcon field; the icon and number must
- * match.
+ * Toggles favorite 37 using favIcon37; the icon and number must match.
  */
 public class SongButtonClickListener37 implements View.OnClickListener {
     public final FavoriteActivity activity;

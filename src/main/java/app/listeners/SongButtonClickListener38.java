@@ -9,7 +9,7 @@ public class SongButtonClickListener38 implements View.OnClickListener {
     public SongButtonClickListener38(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 38 passes its slotDeleteIcon field, not a favIcon field, as the icon to toggle.
+     * Row 38 passes favIcon38 as the icon to toggle.
      */
     @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon38, 38); }
 }

@@ -9,7 +9,7 @@ public class SongButtonClickListener39 implements View.OnClickListener {
     public SongButtonClickListener39(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 39 passes its slotDeleteIcon field, not a favIcon field, as the icon to toggle.
+     * Row 39 passes favIcon39 as the icon to toggle.
      */
     @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon39, 39); }
 }

@@ -9,7 +9,7 @@ public class SongButtonClickListener40 implements View.OnClickListener {
     public SongButtonClickListener40(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 40 passes its slotDeleteIcon field, not a favIcon field, as the icon to toggle.
+     * Row 40 passes favIcon40 as the icon to toggle.
      */
     @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon40, 40); }
 }

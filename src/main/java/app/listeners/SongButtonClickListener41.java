@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favourite state for item 41, passing the field favIcon41 rather than a favIcon
- * field.
+ * Toggles favourite state for item 41 on the favourites screen using favIcon41.
  */
 public class SongButtonClickListener41 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favourite state for item 42, passing the field favIcon42 rather than a favIcon
- * field.
+ * Toggles favourite state for item 42 on the favourites screen using favIcon42.
  */
 public class SongButtonClickListener42 implements View.OnClickListener {
     public final FavoriteActivity activity;

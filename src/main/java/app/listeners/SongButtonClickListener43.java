@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favourite state for item 43, passing the field favIcon43 rather than a favIcon
- * field.
+ * Toggles favourite state for item 43 on the favourites screen using favIcon43.
  */
 public class SongButtonClickListener43 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Forwards a click to toggleFavorite with favIcon81 and the index 81, not 18.
+ * Forwards a click to toggleFavorite with favIcon81 and the index 81.
  */
 public class SongButtonClickListener81 implements View.OnClickListener {
     public final FavoriteActivity activity;

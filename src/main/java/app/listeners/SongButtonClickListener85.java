@@ -9,7 +9,7 @@ public class SongButtonClickListener85 implements View.OnClickListener {
     public SongButtonClickListener85(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 85 passes its slotDeleteIcon field, not a favIcon field, as the icon to toggle.
+     * Row 85 passes favIcon85 as the icon to toggle.
      */
     @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon85, 85); }
 }

@@ -9,7 +9,7 @@ public class SongButtonClickListener86 implements View.OnClickListener {
     public SongButtonClickListener86(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 86 passes its slotDeleteIcon field, not a favIcon field, as the icon to toggle.
+     * Row 86 passes favIcon86 as the icon to toggle.
      */
     @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon86, 86); }
 }

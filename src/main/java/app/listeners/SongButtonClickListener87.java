@@ -9,7 +9,7 @@ public class SongButtonClickListener87 implements View.OnClickListener {
     public SongButtonClickListener87(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 87 passes its slotDeleteIcon field, not a favIcon field, as the icon to toggle.
+     * Row 87 passes favIcon87 as the icon to toggle.
      */
     @Override public void onClick(View v) { activity.toggleFavorite(activity.favIcon87, 87); }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favourite state for item 88, passing the field favIcon88 rather than a favIcon
- * field.
+ * Toggles favourite state for item 88 on the favourites screen using favIcon88.
  */
 public class SongButtonClickListener88 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favourite state for item 89, passing the field favIcon89 rather than a favIcon
- * field.
+ * Toggles favourite state for item 89 on the favourites screen using favIcon89.
  */
 public class SongButtonClickListener89 implements View.OnClickListener {
     public final FavoriteActivity activity;

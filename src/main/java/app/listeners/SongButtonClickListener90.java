@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Toggles favourite state for item 90, passing the field favIcon90 rather than a favIcon
- * field.
+ * Toggles favourite state for item 90 on the favourites screen using favIcon90.
  */
 public class SongButtonClickListener90 implements View.OnClickListener {
     public final FavoriteActivity activity;

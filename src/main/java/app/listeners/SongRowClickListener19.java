@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Song 19 uses playIcon19 instead of a playIcon field; keep that icon when changing this call.
+ * Song 19 uses playIcon19; keep that icon when changing this call.
  */
 public class SongRowClickListener19 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Song 20 uses playIcon20 instead of a playIcon field; keep that icon when changing this call.
+ * Song 20 uses playIcon20; keep that icon when changing this call.
  */
 public class SongRowClickListener20 implements View.OnClickListener {
     public final FavoriteActivity activity;

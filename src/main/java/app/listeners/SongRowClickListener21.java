@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Plays song 21, not 212, with icon playIcon21 rather than a playIcon field.
+ * Plays song 21 with icon playIcon21.
  */
 public class SongRowClickListener21 implements View.OnClickListener {
     public final FavoriteActivity activity;

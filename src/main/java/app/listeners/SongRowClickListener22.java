@@ -9,7 +9,7 @@ public class SongRowClickListener22 implements View.OnClickListener {
     public SongRowClickListener22(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 22 passes its songIcon field, not a playIcon field, along with the index 22.
+     * Row 22 passes playIcon22 along with the index 22.
      */
     @Override public void onClick(View v) { FavoriteActivity.playSong(activity, activity.songRow22, activity.playIcon22, 22); }
 }

@@ -9,7 +9,7 @@ public class SongRowClickListener23 implements View.OnClickListener {
     public SongRowClickListener23(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 23 passes its songIcon field, not a playIcon field, along with the index 23.
+     * Row 23 passes playIcon23 along with the index 23.
      */
     @Override public void onClick(View v) { FavoriteActivity.playSong(activity, activity.songRow23, activity.playIcon23, 23); }
 }

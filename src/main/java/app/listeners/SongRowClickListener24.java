@@ -9,7 +9,7 @@ public class SongRowClickListener24 implements View.OnClickListener {
     public SongRowClickListener24(FavoriteActivity activity) { this.activity = activity; }
 
     /**
-     * Row 24 passes its songIcon field, not a playIcon field, along with the index 24.
+     * Row 24 passes playIcon24 along with the index 24.
      */
     @Override public void onClick(View v) { FavoriteActivity.playSong(activity, activity.songRow24, activity.playIcon24, 24); }
 }

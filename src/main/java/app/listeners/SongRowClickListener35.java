@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Click handler for slot 35; its row is songRow35, not a listRow field, with playIcon35.
+ * Click handler for slot 35; its row is songRow35, with playIcon35.
  */
 public class SongRowClickListener35 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Click handler for slot 36; its row is songRow36, not a listRow field, with playIcon36.
+ * Click handler for slot 36; its row is songRow36, with playIcon36.
  */
 public class SongRowClickListener36 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Click handler for slot 37; its row is songRow37, not a listRow field, with playIcon37.
+ * Click handler for slot 37; its row is songRow37, with playIcon37.
  */
 public class SongRowClickListener37 implements View.OnClickListener {
     public final FavoriteActivity activity;

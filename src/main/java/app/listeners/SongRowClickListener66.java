@@ -5,8 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Plays song 89 but passes menuRow113 as the row, not a listRow field; keep this pairing when
- * editing.
+ * Plays item 66 on the favourites screen through the static playSong helper.
  */
 public class SongRowClickListener66 implements View.OnClickListener {
     public final FavoriteActivity activity;

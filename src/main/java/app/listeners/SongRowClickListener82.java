@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Click handler for slot 82; its row is songRow82, not a listRow field, with playIcon82.
+ * Click handler for slot 82; its row is songRow82, with playIcon82.
  */
 public class SongRowClickListener82 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Click handler for slot 83; its row is songRow83, not a listRow field, with playIcon83.
+ * Click handler for slot 83; its row is songRow83, with playIcon83.
  */
 public class SongRowClickListener83 implements View.OnClickListener {
     public final FavoriteActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elsato.hishamalgakh.FavoriteActivity;
 
 /**
- * Click handler for slot 84; its row is songRow84, not a listRow field, with playIcon84.
+ * Click handler for slot 84; its row is songRow84, with playIcon84.
  */
 public class SongRowClickListener84 implements View.OnClickListener {
     public final FavoriteActivity activity;
