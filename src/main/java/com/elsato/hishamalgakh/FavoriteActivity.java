@@ -1112,7 +1112,7 @@ public class FavoriteActivity extends AppCompatActivity implements
 		audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC,
 				AudioManager.AUDIOFOCUS_GAIN);
 		// The row, button and player fields stay null until bound here. So this must run before
-		// showListRows, before the list is read, and before any listener is attached.
+		// showSelectedSlots, before the list is read, and before any listener is attached.
 		bindViews();
 		showSelectedSlots();
 		// This needs the favorites list to have an entry at position. An empty list, or a position
