@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.media.AudioManager;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -61,7 +62,7 @@ public class PlayerActivityTest extends HostTest {
         assertPlaying(1, player);
         assertEquals(R.drawable.bg_list_focused, background(player.LLSong1));
         assertEquals(R.drawable.ic_playnow, background(player.icSong1));
-        assertEquals("Evening Song", ((android.widget.TextView) player.findViewById(R.id.titreSong2)).getText().toString());
+        assertEquals("Evening Song", ((TextView) player.findViewById(R.id.titreSong2)).getText().toString());
         assertEquals(View.GONE, player.LLSong7.getVisibility());
         assertEquals(ExampleService.class.getName(),
                 service(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()));
@@ -303,7 +304,7 @@ public class PlayerActivityTest extends HostTest {
         playerActivity player = openPlayer();
         Dialog dialog = exitDialog(player);
         assertEquals("خروج + إيقاف الإستماع",
-                ((android.widget.TextView) dialog.findViewById(R.id.txt_exit)).getText().toString());
+                ((TextView) dialog.findViewById(R.id.txt_exit)).getText().toString());
         dialog.findViewById(R.id.pub_btn).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.example.promoted",
                 started().getDataString());

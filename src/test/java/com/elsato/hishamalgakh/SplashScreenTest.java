@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -155,6 +156,6 @@ public class SplashScreenTest extends HostTest {
 
     static SharedPreferences prefs(String suffix) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(
-                RuntimeEnvironment.getApplication().getPackageName() + suffix, 0);
+                RuntimeEnvironment.getApplication().getPackageName() + suffix, Context.MODE_PRIVATE);
     }
 }
