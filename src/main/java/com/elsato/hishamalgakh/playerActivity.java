@@ -429,7 +429,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
     public ImageView icFav114;public ImageView icFav115;
     public Dialog ratingDialog; public View closeView;
     public ScrollView scrollView; public MediaPlayer mediaPlayer;
-    public AdView adView; public InterstitialAd mInterstitialAd; public String Ad_UnitID;
+    public AdView adView; public InterstitialAd mInterstitialAd; public String adUnitId;
     public int repeatcounter = 1;
     public  String sessionPrefsName;
     public int counter;
@@ -816,7 +816,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Ad_UnitID = getResources().getString(R.string.interstitial_id);
+        adUnitId = getResources().getString(R.string.interstitial_id);
         loadAd();
 
         // This runs right after loadAd() starts an asynchronous load, so mInterstitialAd is
@@ -1495,7 +1495,7 @@ public class playerActivity extends AppCompatActivity implements MediaPlayer.OnB
 
     public void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, Ad_UnitID, adRequest, new PlayerAdHolder(this));
+        InterstitialAd.load(this, adUnitId, adRequest, new PlayerAdHolder(this));
     }
 
     /*
