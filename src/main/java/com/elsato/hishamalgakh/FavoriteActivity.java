@@ -2386,9 +2386,9 @@ public class FavoriteActivity extends AppCompatActivity implements
                 default:
                     continue;
             }
-            // This line is only reached from a case that set
-            // linearLayout. If that view field was never assigned, this call throws a
-            // NullPointerException, and so does the setBackgroundResource call just before it.
+            // This line is only reached from a case that set linearLayout. If that view field was
+            // never assigned, this call throws a NullPointerException, and so does the
+            // setBackgroundResource call just before it.
             linearLayout.setVisibility(View.VISIBLE);
         }
     }
